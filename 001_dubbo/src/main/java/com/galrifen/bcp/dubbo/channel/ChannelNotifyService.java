@@ -1,6 +1,6 @@
 package com.galrifen.bcp.dubbo.channel;
 
-import com.galrifen.bcp.dubbo.domain.ChannelBackRespBean;
+import com.galrifen.bcp.dubbo.domain.BackRespBean;
 import com.galrifen.bcp.dubbo.domain.ChannelReqBean;
 import com.galrifen.bcp.dubbo.domain.FrontRespBean;
 
@@ -11,7 +11,7 @@ import com.galrifen.bcp.dubbo.domain.FrontRespBean;
 public interface ChannelNotifyService {
 
 	//后台交易处理
-	ChannelBackRespBean callNotifyP2P(ChannelReqBean req);
+	BackRespBean callNotifyP2P(ChannelReqBean req);
 
 	//前台跳转处理
 	FrontRespBean callNotifyRedirect(ChannelReqBean req);
