@@ -193,9 +193,9 @@ public class CardBinBean implements BaseBean<CardBinBean>, DataFieldImpl {
 		} else if ("card_bin".equalsIgnoreCase(strColumn)) {
 			setCardBin(((String) objValue).trim());
 		} else if ("card_len".equalsIgnoreCase(strColumn)) {
-			// card_len must arrive as a Number, and intValue drops any fraction, so 19.0 and 19.9
+			// card_len takes text or a Number, and intValue drops any fraction, so 19.0 and 19.9
 			// both become 19.
-			setCardLen(((Number) objValue).intValue());
+			setCardLen(objValue instanceof String ? Integer.parseInt(((String)objValue).trim()) : ((Number)objValue).intValue());
 		} else if ("card_name".equalsIgnoreCase(strColumn)) {
 			setCardName(((String) objValue).trim());
 		} else if ("dc_type".equalsIgnoreCase(strColumn)) {

@@ -219,7 +219,7 @@ public class MerManagerBean implements BaseBean<MerManagerBean>, DataFieldImpl {
 		}
 		else if ("purview".equalsIgnoreCase(fieldName)) {
 			// Any Number is accepted and converted with longValue, so a Double 7.9 is stored as 7.
-			this.setPurview(((Number)value).longValue());
+			this.setPurview(value instanceof String ? Long.parseLong(((String)value).trim()) : ((Number)value).longValue());
 		}
 		else if ("real_name".equalsIgnoreCase(fieldName)) {
 			this.setRealName(((String)value).trim());
@@ -232,7 +232,7 @@ public class MerManagerBean implements BaseBean<MerManagerBean>, DataFieldImpl {
 		}
 		else if ("login_count".equalsIgnoreCase(fieldName)) {
 			// intValue keeps only the low 32 bits, so a Long 3000000000 is stored as -1294967296.
-			this.setLoginCount(((Number)value).intValue());
+			this.setLoginCount(value instanceof String ? Integer.parseInt(((String)value).trim()) : ((Number)value).intValue());
 		}
 		else if ("last_login_time".equalsIgnoreCase(fieldName)) {
 			this.setLastLoginTime(((String)value).trim());

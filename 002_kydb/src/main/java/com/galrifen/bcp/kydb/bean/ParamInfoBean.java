@@ -69,9 +69,9 @@ public class ParamInfoBean implements BaseBean<ParamInfoBean>, DataFieldImpl {
   	if ("param_key".equalsIgnoreCase(fieldName)) {
       setParamKey(((String)value).trim());
     } else if ("param_index".equalsIgnoreCase(fieldName)) {
-      // param_index must arrive as a Number. intValue() drops any fraction, so 3.7 becomes 3, and
+      // param_index takes text or a Number. intValue() drops any fraction, so 3.7 becomes 3, and
       // a long outside int range keeps only its low 32 bits.
-      setParamIndex(((Number)value).intValue());
+      setParamIndex(value instanceof String ? Integer.parseInt(((String)value).trim()) : ((Number)value).intValue());
     } else if ("param_value".equalsIgnoreCase(fieldName)) {
       setParamValue(((String)value).trim());
     } else if ("param_desc".equalsIgnoreCase(fieldName)) {
@@ -83,8 +83,7 @@ public class ParamInfoBean implements BaseBean<ParamInfoBean>, DataFieldImpl {
 
 
   /**
-   * Only Strings come through here, so setting param_index this way hits the Number cast in encape
-   * and throws ClassCastException.
+   * Only Strings come through here; encape parses param_index from the trimmed text.
    */
   public void setValueByFieldName(String name, String value) {
   	encape(name, value);

@@ -277,14 +277,14 @@ public class SettleStatictisBean implements BaseBean<SettleStatictisBean>,DataFi
 		} else if ("settle_amt".equalsIgnoreCase(fieldName)) {
 			setSettleAmt(((String) value).trim());
 		} else if ("settle_count".equalsIgnoreCase(fieldName)) {
-			// The value must be a Number. intValue drops any fraction and narrows wider types, so
-			// a decimal 12.9 becomes 12. A String here throws ClassCastException.
-			setSettleCount(((Number) value).intValue());
+			// Text is parsed; a Number goes through intValue, which drops any fraction and narrows
+			// wider types, so a decimal 12.9 becomes 12.
+			setSettleCount(value instanceof String ? Integer.parseInt(((String)value).trim()) : ((Number)value).intValue());
 		} else if ("fail_amt".equalsIgnoreCase(fieldName)) {
 			setFailAmt(((String) value).trim());
 		} else if ("fail_count".equalsIgnoreCase(fieldName)) {
-			// The same Number rule as settle_count applies to fail_count.
-			setFailCount(((Number) value).intValue());
+			// The same rule as settle_count applies to fail_count.
+			setFailCount(value instanceof String ? Integer.parseInt(((String)value).trim()) : ((Number)value).intValue());
 		} else if ("settle_currency".equalsIgnoreCase(fieldName)) {
 			setSettleCurrency(((String) value).trim());
 		} else if ("settle_status".equalsIgnoreCase(fieldName)) {
@@ -316,8 +316,7 @@ public class SettleStatictisBean implements BaseBean<SettleStatictisBean>,DataFi
 	
 	/**
 	 * This goes through encape, so the value is trimmed, null leaves the field unchanged and an
-	 * unknown name is only logged. For settle_count and fail_count the String reaches the Number
-	 * cast and throws ClassCastException.
+	 * unknown name is only logged. settle_count and fail_count are parsed from the trimmed text.
 	 */
 	@Override
 	public void setValueByFieldName(String fieldName, String value) {

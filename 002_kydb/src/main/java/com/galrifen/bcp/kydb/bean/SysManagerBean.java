@@ -241,16 +241,15 @@ public class SysManagerBean implements BaseBean<SysManagerBean>,DataFieldImpl{
 		} else if ("level_pwd".equalsIgnoreCase(fieldName)) {
 			setLevelPwd(((String) value).trim());
 		} else if ("purview".equalsIgnoreCase(fieldName)) {
-			// purview must arrive as a Number, and longValue drops any fraction. The field holds
-			// permissions as bits, so 5, binary 101, has bits 0 and 2 set. A String here throws
-			// ClassCastException.
-			setPurview(((Number) value).longValue());
+			// purview takes text or a Number, and longValue drops any fraction. The field holds
+			// permissions as bits, so 5, binary 101, has bits 0 and 2 set.
+			setPurview(value instanceof String ? Long.parseLong(((String)value).trim()) : ((Number)value).longValue());
 		} else if ("last_login_time".equalsIgnoreCase(fieldName)) {
 			setLastLoginTime(((String) value).trim());
 		} else if ("login_times".equalsIgnoreCase(fieldName)) {
-			// login_times must be a Number. intValue drops any fraction and narrows wider types,
+			// login_times takes text or a Number. intValue drops any fraction and narrows wider types,
 			// so 7.8 becomes 7.
-			setLoginTimes(((Number) value).intValue());
+			setLoginTimes(value instanceof String ? Integer.parseInt(((String)value).trim()) : ((Number)value).intValue());
 		} else if ("last_login_ip".equalsIgnoreCase(fieldName)) {
 			setLastLoginIp(((String) value).trim());
 		} else if ("manager_status".equalsIgnoreCase(fieldName)) {
@@ -272,8 +271,7 @@ public class SysManagerBean implements BaseBean<SysManagerBean>,DataFieldImpl{
 	
 	/**
 	 * This delegates to encape, so trimming, the null rule and logging of unknown names all apply.
-	 * For purview and login_times the String reaches the Number cast and throws
-	 * ClassCastException.
+	 * purview and login_times are parsed from the trimmed text.
 	 */
 	@Override
 	public void setValueByFieldName(String fieldName, String value) {

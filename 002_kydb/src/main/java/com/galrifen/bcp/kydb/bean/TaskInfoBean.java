@@ -160,7 +160,7 @@ public class TaskInfoBean implements BaseBean<TaskInfoBean>,
 		}else if( "exec_time".equalsIgnoreCase( columnName ) ){
 			// Any Number is accepted here. intValue drops fractions, so 12.9 becomes 12, and a
 			// long above Integer.MAX_VALUE wraps around.
-			this.setExecTime( ((Number)value).intValue() );
+			this.setExecTime( value instanceof String ? Integer.parseInt(((String)value).trim()) : ((Number)value).intValue() );
 		}else if( "task_desc".equalsIgnoreCase( columnName ) ){
 			this.setTaskDesc( ((String)value).trim() );
 		}else if( "resv1".equalsIgnoreCase( columnName ) ){

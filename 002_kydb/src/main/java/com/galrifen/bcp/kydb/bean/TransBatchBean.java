@@ -330,17 +330,17 @@ public class TransBatchBean implements BaseBean<TransBatchBean>,
 		}else if( "up_sum_cnt".equalsIgnoreCase( columnName ) ){
 			// Counts accept any Number. intValue truncates, so 3.7 becomes 3, and a long larger
 			// than Integer.MAX_VALUE wraps around.
-			this.setUpSumCnt( ((Number)value).intValue() );
+			this.setUpSumCnt( value instanceof String ? Integer.parseInt(((String)value).trim()) : ((Number)value).intValue() );
 		}else if( "up_sum_trans_amt".equalsIgnoreCase( columnName ) ){
 			// Amount columns are cast to String, so the value must come as text; a numeric object
 			// such as BigDecimal throws ClassCastException here rather than being converted.
 			this.setUpSumTransAmt( ((String)value).trim() );
 		}else if( "succ_sum_cnt".equalsIgnoreCase( columnName ) ){
-			this.setSuccSumCnt( ((Number)value).intValue() );
+			this.setSuccSumCnt( value instanceof String ? Integer.parseInt(((String)value).trim()) : ((Number)value).intValue() );
 		}else if( "succ_sum_trans_amt".equalsIgnoreCase( columnName ) ){
 			this.setSuccSumTransAmt( ((String)value).trim() );
 		}else if( "err_sum_cnt".equalsIgnoreCase( columnName ) ){
-			this.setErrSumCnt( ((Number)value).intValue() );
+			this.setErrSumCnt( value instanceof String ? Integer.parseInt(((String)value).trim()) : ((Number)value).intValue() );
 		}else if( "err_sum_trans_amt".equalsIgnoreCase( columnName ) ){
 			this.setErrSumTransAmt( ((String)value).trim() );
 		}else if( "resp_code".equalsIgnoreCase( columnName ) ){

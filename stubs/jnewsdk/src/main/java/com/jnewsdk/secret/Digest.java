@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the jnewsdk framework (com.jnewsdk), which no registry serves: only the members this
+ * project calls.
+ */
+package com.jnewsdk.secret;
+
+/** The digest of a database's data; nothing here calls a member of it. */
+public class Digest {
+}
