@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -52,11 +53,11 @@ class IndexLookupTest {
 			Map<String, Object> first = row(columns, 11);
 			Map<String, Object> second = row(columns, 12);
 			index.forEach(k -> second.put(k, first.get(k)));
-			insert(c, table, first);
+			List<Map<String, Object>> matching = new ArrayList<>(List.of(first));
 			if (many && !index.containsAll(key))
-				insert(c, table, second);
-			else
-				second.clear();
+				matching.add(second);
+			for (Map<String, Object> r : matching)
+				insert(c, table, r);
 			insert(c, table, row(columns, 13));
 
 			Object found = fetch.invoke(dao, index.stream().map(first::get).toArray());
@@ -65,9 +66,8 @@ class IndexLookupTest {
 					.map(b -> key.stream().map(k -> ((DataFieldImpl) b).getValueByFieldName(k)).collect(Collectors.joining("|")))
 					.collect(Collectors.toSet());
 			Set<String> expected = new HashSet<>();
-			for (Map<String, Object> r : List.of(first, second))
-				if (!r.isEmpty())
-					expected.add(key.stream().map(k -> String.valueOf(r.get(k))).collect(Collectors.joining("|")));
+			for (Map<String, Object> r : matching)
+				expected.add(key.stream().map(k -> String.valueOf(r.get(k))).collect(Collectors.joining("|")));
 			assertEquals(expected, keysFound);
 			try (Statement s = c.createStatement()) {
 				s.executeUpdate("delete from " + table);
