@@ -200,9 +200,18 @@ public class GateMappingDAO extends BaseDAO<GateMappingBean>{
 		if (!vDatabaseIsOpen)
 			vDatabase.open();
 		Set vSet = new HashSet();
-		ResultSet vResultSet = super.query(vSQL.toString(), vParam.toArray());
-		while (vResultSet.next()) {
-			vSet.add(vResultSet.getString(1));
+		ResultSet vResultSet = null;
+		try {
+			vResultSet = super.query(vSQL.toString(), vParam.toArray());
+			while (vResultSet.next()) {
+				vSet.add(vResultSet.getString(1));
+			}
+		} finally {
+			if (vResultSet != null)
+				vResultSet.close();
+			// Closes the database only when this call opened it.
+			if (!vDatabaseIsOpen)
+				vDatabase.close();
 		}
 		
 		return vSet;

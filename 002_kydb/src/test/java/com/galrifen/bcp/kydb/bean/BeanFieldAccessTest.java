@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import com.jnewsdk.db.DataFieldImpl;
 
 class BeanFieldAccessTest {
 
@@ -30,5 +34,15 @@ class BeanFieldAccessTest {
 		SysManagerBean manager = new SysManagerBean();
 		manager.setValueByFieldName("purview", "5");
 		assertEquals(5L, manager.getPurview());
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "MerManagerBean,purview", "MerManagerBean,login_count", "ParamInfoBean,param_index",
+			"SettleStatictisBean,settle_count", "SettleStatictisBean,fail_count", "SysManagerBean,login_times",
+			"TaskInfoBean,exec_time", "TransBatchBean,up_sum_cnt", "TransBatchBean,succ_sum_cnt", "TransBatchBean,err_sum_cnt" })
+	void numberColumnsAreSetFromText(String bean, String column) throws Exception {
+		DataFieldImpl fields = (DataFieldImpl) Class.forName("com.galrifen.bcp.kydb.bean." + bean).getDeclaredConstructor().newInstance();
+		fields.setValueByFieldName(column, " 42 ");
+		assertEquals("42", fields.getValueByFieldName(column));
 	}
 }

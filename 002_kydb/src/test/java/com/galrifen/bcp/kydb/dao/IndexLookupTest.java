@@ -6,6 +6,7 @@ import static com.galrifen.bcp.kydb.KydbTestSupport.insert;
 import static com.galrifen.bcp.kydb.KydbTestSupport.primaryKey;
 import static com.galrifen.bcp.kydb.KydbTestSupport.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.lang.reflect.Method;
 import java.sql.Connection;
@@ -87,8 +88,10 @@ class IndexLookupTest {
 				row.put("channel_id", r[3]);
 				insert(c, "gate_mapping", row);
 			}
-			Set<?> channels = new GateMappingDAO().getChannelIdStrByCondition("01", "P1");
+			GateMappingDAO dao = new GateMappingDAO();
+			Set<?> channels = dao.getChannelIdStrByCondition("01", "P1");
 			assertEquals(Set.of("C1", "C2"), channels);
+			assertFalse(dao.getDatabase().isOpen());
 			try (Statement s = c.createStatement()) {
 				s.executeUpdate("delete from gate_mapping");
 			}
