@@ -4,14 +4,11 @@ import com.galrifen.bcp.kydb.bean.MerInfoBean;
 import com.galrifen.bcp.kydb.bo.KyDbBO;
 import com.galrifen.bcp.kydb.dao.MerInfoDAO;
 import com.galrifen.bcp.kydb.util.DBUtil;
+import com.jnewsdk.db.sql.Database;
 import com.jnewsdk.exception.DBException;
 
-import java.io.InputStream;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.Collections;
-import java.util.Properties;
 
 /**
  * 示例：业务对象取订单号，按商户号读商户，再修改商户状态并打印
@@ -33,17 +30,17 @@ public class KydbExample {
 
 	public static void main(String[] args) throws Exception {
 		// 先用普通SQL放入示例商户
-		Properties settings = new Properties();
-		try (InputStream in = KydbExample.class.getResourceAsStream("/kydb.properties")) {
-			settings.load(in);
-		}
-		try (Connection c = DriverManager.getConnection(settings.getProperty("url"), settings.getProperty("user"), settings.getProperty("password"));
-				PreparedStatement ps = c.prepareStatement("insert into mer_info (mer_id, mer_name, mer_status, mer_level) values (?, ?, ?, ?)")) {
+		Database db = new Database("kydb");
+		db.open();
+		try {
+			PreparedStatement ps = db.prepare("insert into mer_info (mer_id, mer_name, mer_status, mer_level) values (?, ?, ?, ?)");
 			ps.setString(1, "800100000000001");
 			ps.setString(2, "示例商户");
 			ps.setString(3, "0");
 			ps.setString(4, "1");
 			ps.executeUpdate();
+		} finally {
+			db.close();
 		}
 		new MerStatusBO().changeStatus("800100000000001", "1");
 	}
