@@ -131,9 +131,9 @@ public class ReqBean implements Serializable {
 	public static ReqBean parse(HttpServletRequest request) {
 		ReqBean bean = new ReqBean();
 
-		Enumeration paramsEnum = request.getParameterNames();
+		Enumeration<String> paramsEnum = request.getParameterNames();
 		while(paramsEnum.hasMoreElements()) {
-			String paramName = (String)paramsEnum.nextElement();
+			String paramName = paramsEnum.nextElement();
 			// getParameter returns only the first value of a repeated parameter, so later values
 			// of the same name are dropped.
 			String paramValue = request.getParameter(paramName);
@@ -209,8 +209,8 @@ public class ReqBean implements Serializable {
 	public String getAccessType() {
 		return getValueByKey("accessType");
 	}
-	public void setAccessType(String accsessType) {
-		this.dataMap.put("accessType", accsessType);
+	public void setAccessType(String accessType) {
+		this.dataMap.put("accessType", accessType);
 	}
 	/**	收单机构代码	*/
 	public String getAcqCode() {
