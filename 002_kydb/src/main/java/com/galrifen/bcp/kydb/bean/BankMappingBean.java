@@ -87,8 +87,7 @@ public class BankMappingBean implements BaseBean<BankMappingBean>,
 
 	@Override
 	public BankMappingBean newInstance() {
-		BankMappingBean obj = new BankMappingBean();
-		return obj;
+		return new BankMappingBean();
 	}
 
 	@Override

@@ -179,8 +179,7 @@ public class BlackListInfoBean implements BaseBean<BlackListInfoBean>, DataField
 
 	@Override
 	public BlackListInfoBean newInstance() {
-		BlackListInfoBean obj = new BlackListInfoBean();
-		return obj;
+		return new BlackListInfoBean();
 	}
 
 	@Override

@@ -298,8 +298,7 @@ public class CardBinBean implements BaseBean<CardBinBean>, DataFieldImpl {
 	public CardBinBean newInstance() {
 		// A fresh bean with every String field null and cardLen at 0; nothing is copied from this
 		// one.
-		CardBinBean obj = new CardBinBean();
-		return obj;
+		return new CardBinBean();
 	}
 
 	@Override

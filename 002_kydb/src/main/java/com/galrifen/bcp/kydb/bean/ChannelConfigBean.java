@@ -630,8 +630,7 @@ public class ChannelConfigBean implements BaseBean<ChannelConfigBean>,DataFieldI
 	 */
 	@Override
 	public ChannelConfigBean newInstance() {
-		ChannelConfigBean bean = new ChannelConfigBean(); 
-		return bean;
+		return new ChannelConfigBean();
 	}
 
 

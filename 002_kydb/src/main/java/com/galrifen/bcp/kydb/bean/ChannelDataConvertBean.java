@@ -232,8 +232,7 @@ public class ChannelDataConvertBean implements BaseBean<ChannelDataConvertBean>,
 	 */
 	@Override
 	public ChannelDataConvertBean newInstance() {
-		ChannelDataConvertBean bean = new ChannelDataConvertBean(); 
-		return bean;
+		return new ChannelDataConvertBean();
 	}
 
 

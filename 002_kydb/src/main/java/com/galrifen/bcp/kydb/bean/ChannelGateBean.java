@@ -417,8 +417,7 @@ public class ChannelGateBean implements BaseBean<ChannelGateBean>, DataFieldImpl
      * Returns a new empty bean; nothing from this instance is copied.
      */
     public ChannelGateBean newInstance() {
-        ChannelGateBean bean = new ChannelGateBean();
-        return bean;
+        return new ChannelGateBean();
     }
     
     public String toString() {

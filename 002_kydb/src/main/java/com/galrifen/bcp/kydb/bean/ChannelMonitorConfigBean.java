@@ -340,8 +340,7 @@ public class ChannelMonitorConfigBean implements BaseBean<ChannelMonitorConfigBe
      * Returns a fresh empty bean; no values are copied.
      */
     public ChannelMonitorConfigBean newInstance() {
-        ChannelMonitorConfigBean bean = new ChannelMonitorConfigBean();
-        return bean;
+        return new ChannelMonitorConfigBean();
     }
     
     public String toString() {

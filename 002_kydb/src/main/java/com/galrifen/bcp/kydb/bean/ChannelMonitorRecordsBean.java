@@ -268,8 +268,7 @@ public class ChannelMonitorRecordsBean implements BaseBean<ChannelMonitorRecords
      * Returns an empty bean, not a copy of this one.
      */
     public ChannelMonitorRecordsBean newInstance() {
-        ChannelMonitorRecordsBean bean = new ChannelMonitorRecordsBean();
-        return bean;
+        return new ChannelMonitorRecordsBean();
     }
     
     public String toString() {

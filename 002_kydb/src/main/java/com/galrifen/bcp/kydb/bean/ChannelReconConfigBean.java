@@ -677,8 +677,7 @@ public class ChannelReconConfigBean implements BaseBean<ChannelReconConfigBean>,
     public ChannelReconConfigBean newInstance() 
     {
         // Returns a new bean with every field null; nothing is copied from this instance.
-        ChannelReconConfigBean db=new ChannelReconConfigBean();
-        return db;     
+        return new ChannelReconConfigBean();
     }
 
     @Override

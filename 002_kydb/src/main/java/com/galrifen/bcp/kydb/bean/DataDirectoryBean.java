@@ -176,8 +176,7 @@ public class DataDirectoryBean implements BaseBean<DataDirectoryBean>, DataField
     public DataDirectoryBean newInstance() 
     {
     	// New bean with all fields null; nothing is copied.
-    	DataDirectoryBean db=new DataDirectoryBean();
-        return db;
+    	return new DataDirectoryBean();
     }
 
     @Override

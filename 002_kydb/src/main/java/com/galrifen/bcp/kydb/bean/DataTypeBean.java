@@ -143,8 +143,7 @@ public class DataTypeBean implements BaseBean<DataTypeBean>, DataFieldImpl
     @Override
     public DataTypeBean newInstance() 
     {
-    	DataTypeBean db=new DataTypeBean();
-        return db;
+    	return new DataTypeBean();
     }
 
     @Override

@@ -243,8 +243,7 @@ public class GateMappingBean implements BaseBean<GateMappingBean>,DataFieldImpl 
 	 * @return GateMappingBean 实例
 	 */
 	public GateMappingBean newInstance(){
-		GateMappingBean instance = new GateMappingBean();
-		return instance;
+		return new GateMappingBean();
 	}
 	
 	public String toString(){

@@ -257,8 +257,7 @@ public class MerAccDetailBean implements BaseBean<MerAccDetailBean>, DataFieldIm
 
 	@Override
 	public MerAccDetailBean newInstance() {
-		MerAccDetailBean obj = new MerAccDetailBean();
-		return obj;
+		return new MerAccDetailBean();
 	}
 
 	@Override

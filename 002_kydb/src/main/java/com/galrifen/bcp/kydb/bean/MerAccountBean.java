@@ -261,8 +261,7 @@ public class MerAccountBean implements BaseBean<MerAccountBean>,DataFieldImpl {
 	 */
 	public MerAccountBean newInstance(){
 		// A fresh, empty bean; nothing from this instance is copied.
-		MerAccountBean instance = new MerAccountBean();
-		return instance;
+		return new MerAccountBean();
 	}
 	
 	public String toString(){

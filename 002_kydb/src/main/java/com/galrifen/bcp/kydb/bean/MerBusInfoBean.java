@@ -401,8 +401,7 @@ public class MerBusInfoBean implements BaseBean<MerBusInfoBean>,DataFieldImpl {
 	 */
 	public MerBusInfoBean newInstance(){
 		// A fresh, empty bean; nothing is copied from this instance.
-		MerBusInfoBean instance = new MerBusInfoBean();
-		return instance;
+		return new MerBusInfoBean();
 	}
 	
 	public String toString(){

@@ -484,9 +484,7 @@ public class MerChannelConvertBean implements BaseBean<MerChannelConvertBean>,
     @Override
     public MerChannelConvertBean newInstance() {
 	// Creates a new empty bean on every call. No field of this instance is copied into it.
-	MerChannelConvertBean bean;
-	bean = new MerChannelConvertBean();
-	return bean;
+	return new MerChannelConvertBean();
     }
 
     /** @see java.lang.Object#toString() **/

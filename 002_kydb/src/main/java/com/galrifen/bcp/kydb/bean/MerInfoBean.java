@@ -746,8 +746,7 @@ public class MerInfoBean implements BaseBean<MerInfoBean>, DataFieldImpl {
 	@Override
 	public MerInfoBean newInstance() {
 		// Returns a new, empty bean; nothing from this instance is copied.
-		MerInfoBean bean = new MerInfoBean();
-		return bean;
+		return new MerInfoBean();
 	}
 	public String toString() {
 		// Prints every field in declaration order as name=[value] followed by ";". Unset fields

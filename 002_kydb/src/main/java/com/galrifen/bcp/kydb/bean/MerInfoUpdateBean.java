@@ -189,8 +189,7 @@ public class MerInfoUpdateBean implements BaseBean<MerInfoUpdateBean>, DataField
 
 	@Override
 	public MerInfoUpdateBean newInstance() {
-		MerInfoUpdateBean bean = new MerInfoUpdateBean();
-		return bean;
+		return new MerInfoUpdateBean();
 	}
 	public String toString() {
 		// value prints as a plain number, so an unset record shows value=[0].

@@ -337,9 +337,7 @@ public class MerManagerBean implements BaseBean<MerManagerBean>, DataFieldImpl {
 	@Override
 	public MerManagerBean newInstance(){
 		// Returns a fresh empty bean; nothing from this one is copied into it.
-		MerManagerBean bean = new MerManagerBean();
-		
-		return bean;
+		return new MerManagerBean();
 	}
 
 	@Override

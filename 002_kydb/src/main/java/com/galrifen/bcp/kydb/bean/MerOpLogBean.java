@@ -228,9 +228,7 @@ public class MerOpLogBean implements BaseBean<MerOpLogBean>, DataFieldImpl {
 	@Override
 	public MerOpLogBean newInstance(){
 		// Returns a new empty bean; no values are carried over.
-		MerOpLogBean bean = new MerOpLogBean();
-		
-		return bean;
+		return new MerOpLogBean();
 	}
 
 	@Override

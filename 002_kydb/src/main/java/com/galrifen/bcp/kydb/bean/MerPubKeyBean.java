@@ -196,9 +196,7 @@ public class MerPubKeyBean implements BaseBean<MerPubKeyBean>, DataFieldImpl {
 	@Override
 	public MerPubKeyBean newInstance(){
 		// Returns a new empty bean; nothing is copied from this one.
-		MerPubKeyBean bean = new MerPubKeyBean();
-		
-		return bean;
+		return new MerPubKeyBean();
 	}
 
 	@Override

@@ -360,8 +360,7 @@ public class MerRiskBean implements BaseBean<MerRiskBean>, DataFieldImpl {
 	 * Returns a new empty bean, not a copy of this one.
 	 */
 	public MerRiskBean newInstance() {
-		MerRiskBean tem = new MerRiskBean();
-		return tem;
+		return new MerRiskBean();
 	}
 	
 	/**

@@ -182,8 +182,7 @@ public class MessageDefineBean implements BaseBean<MessageDefineBean>, DataField
 	 * Returns a new empty bean, not a copy.
 	 */
 	public MessageDefineBean newInstance() {
-		MessageDefineBean tem = new MessageDefineBean();
-		return tem;
+		return new MessageDefineBean();
 	}
 	
 	public String toString(){

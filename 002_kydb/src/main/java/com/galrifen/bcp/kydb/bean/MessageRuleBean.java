@@ -90,8 +90,7 @@ public class MessageRuleBean implements BaseBean<MessageRuleBean>, DataFieldImpl
 	}
 
 	public MessageRuleBean newInstance() {
-		MessageRuleBean tem = new MessageRuleBean();
-		return tem;
+		return new MessageRuleBean();
 	}
 	
 	public String toString(){

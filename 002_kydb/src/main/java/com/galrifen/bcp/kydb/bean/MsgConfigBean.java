@@ -232,8 +232,7 @@ public class MsgConfigBean implements BaseBean<MsgConfigBean>,DataFieldImpl{
 	@Override
 	public MsgConfigBean newInstance() {
 		// Returns an empty bean; no field of this one is copied.
-		MsgConfigBean b = new MsgConfigBean();
-		return b;
+		return new MsgConfigBean();
 	}
 
 	/**

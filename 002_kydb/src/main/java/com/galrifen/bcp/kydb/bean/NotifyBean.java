@@ -294,8 +294,7 @@ public class NotifyBean implements BaseBean<NotifyBean>,DataFieldImpl{
 	@Override
 	public NotifyBean newInstance() {
 		// Returns an empty bean with notice_cnt 0; no field of this one is copied.
-		NotifyBean b = new NotifyBean();
-		return b;
+		return new NotifyBean();
 	}
 
 	/**

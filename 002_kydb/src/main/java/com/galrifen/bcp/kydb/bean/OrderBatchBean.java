@@ -725,8 +725,7 @@ public class OrderBatchBean implements BaseBean<OrderBatchBean>, DataFieldImpl {
 
 	@Override
 	public OrderBatchBean newInstance() {
-		OrderBatchBean obj = new OrderBatchBean();
-		return obj;
+		return new OrderBatchBean();
 	}
 
 	@Override

@@ -464,8 +464,7 @@ public class OrderExt1Bean implements BaseBean<OrderExt1Bean>, DataFieldImpl {
    * Returns a fresh instance with all fields null; nothing is copied from this one.
    */
   public OrderExt1Bean newInstance() {
-    OrderExt1Bean temp = new OrderExt1Bean();
-    return temp;
+    return new OrderExt1Bean();
   }
 
 

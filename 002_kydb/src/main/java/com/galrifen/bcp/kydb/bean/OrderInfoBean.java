@@ -855,8 +855,7 @@ public class OrderInfoBean implements BaseBean<OrderInfoBean>, DataFieldImpl {
 
 	@Override
 	public OrderInfoBean newInstance() {
-		OrderInfoBean obj = new OrderInfoBean();
-		return obj;
+		return new OrderInfoBean();
 	}
 
 	@Override

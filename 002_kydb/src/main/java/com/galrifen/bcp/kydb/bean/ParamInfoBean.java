@@ -121,8 +121,7 @@ public class ParamInfoBean implements BaseBean<ParamInfoBean>, DataFieldImpl {
 
 
   public ParamInfoBean newInstance() {
-    ParamInfoBean temp = new ParamInfoBean();
-    return temp;
+    return new ParamInfoBean();
   }
 
 

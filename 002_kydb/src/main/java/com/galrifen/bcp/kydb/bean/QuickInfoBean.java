@@ -319,8 +319,7 @@ public class QuickInfoBean implements BaseBean<QuickInfoBean>, DataFieldImpl {
      */
     @Override
     public QuickInfoBean newInstance() {
-        QuickInfoBean quickInfoBean = new QuickInfoBean();
-        return quickInfoBean;
+        return new QuickInfoBean();
     }
 
     @Override

@@ -374,8 +374,7 @@ public class ReconFileInfoBean implements BaseBean<ReconFileInfoBean>, DataField
 
 	@Override
 	public ReconFileInfoBean newInstance() {
-		ReconFileInfoBean obj = new ReconFileInfoBean();
-		return obj;
+		return new ReconFileInfoBean();
 	}
 
 	@Override

@@ -364,8 +364,7 @@ public class RefundApplyBean implements BaseBean<RefundApplyBean>, DataFieldImpl
      */
     @Override
     public RefundApplyBean newInstance() {
-        RefundApplyBean refundApplyBean = new RefundApplyBean();
-        return refundApplyBean;
+        return new RefundApplyBean();
     }
 
     @Override

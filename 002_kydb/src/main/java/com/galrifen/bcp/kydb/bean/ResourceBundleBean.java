@@ -120,8 +120,7 @@ public class ResourceBundleBean implements BaseBean<ResourceBundleBean>, DataFie
 
     @Override
     public ResourceBundleBean newInstance() {
-        ResourceBundleBean resourceBundleBean = new ResourceBundleBean();
-        return resourceBundleBean;
+        return new ResourceBundleBean();
     }
 
     @Override

@@ -161,8 +161,7 @@ public class RoutUploadInfoBean implements BaseBean<RoutUploadInfoBean>, DataFie
 	 * Returns a new empty bean, not a copy of this one.
 	 */
 	public RoutUploadInfoBean newInstance() {
-		RoutUploadInfoBean object = new RoutUploadInfoBean();
-		return object;
+		return new RoutUploadInfoBean();
 	}
 
 	public String toString() {

@@ -194,8 +194,7 @@ public class SecretKeyBean implements BaseBean<SecretKeyBean>, DataFieldImpl {
 	 * Fresh bean with all fields null.
 	 */
 	public SecretKeyBean newInstance() {
-		SecretKeyBean object = new SecretKeyBean();
-		return object;
+		return new SecretKeyBean();
 	}
 
 	public String toString() {

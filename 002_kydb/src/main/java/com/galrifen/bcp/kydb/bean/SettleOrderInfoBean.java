@@ -307,8 +307,7 @@ public class SettleOrderInfoBean implements BaseBean<SettleOrderInfoBean>, DataF
 	 * New empty bean; nothing is copied from this instance.
 	 */
 	public SettleOrderInfoBean newInstance() {
-		SettleOrderInfoBean object = new SettleOrderInfoBean();
-		return object;
+		return new SettleOrderInfoBean();
 	}
 
 	/**

@@ -412,8 +412,7 @@ public class SettleStatictisBean implements BaseBean<SettleStatictisBean>,DataFi
 	@Override
 	public SettleStatictisBean newInstance() {
 		// The new bean starts empty. No field of this instance is copied into it.
-		SettleStatictisBean _bean = new SettleStatictisBean();		
-		return _bean;
+		return new SettleStatictisBean();
 	}
 
 	@Override

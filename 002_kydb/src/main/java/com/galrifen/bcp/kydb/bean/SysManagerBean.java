@@ -361,8 +361,7 @@ public class SysManagerBean implements BaseBean<SysManagerBean>,DataFieldImpl{
 	@Override
 	public SysManagerBean newInstance() {
 		// The new bean starts empty. No field of this instance is copied into it.
-		SysManagerBean _bean = new SysManagerBean();		
-		return _bean;
+		return new SysManagerBean();
 	}
 
 	@Override

@@ -140,8 +140,7 @@ public class SysOpLogBean implements BaseBean<SysOpLogBean>, DataFieldImpl {
 
 	@Override
 	public SysOpLogBean newInstance() {
-		SysOpLogBean obj = new SysOpLogBean();
-		return obj;
+		return new SysOpLogBean();
 	}
 
 	@Override

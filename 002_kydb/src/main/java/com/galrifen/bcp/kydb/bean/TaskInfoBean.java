@@ -244,8 +244,7 @@ public class TaskInfoBean implements BaseBean<TaskInfoBean>,
 	public TaskInfoBean newInstance(){
 		
 		// This returns an empty bean; no field of this one is copied.
-		TaskInfoBean _returnObject = new TaskInfoBean();
-		return _returnObject;
+		return new TaskInfoBean();
 	}
 
 	/**

@@ -464,8 +464,7 @@ public class TransBatchBean implements BaseBean<TransBatchBean>,
 	public TransBatchBean newInstance(){
 		
 		// Fresh empty instance; nothing is copied from this bean.
-		TransBatchBean _returnObject = new TransBatchBean();
-		return _returnObject;
+		return new TransBatchBean();
 	}
 
 	/**

@@ -802,8 +802,7 @@ public class TransLogBean implements BaseBean<TransLogBean>, DataFieldImpl {
      * This returns a new, empty bean. No field of this instance is copied into it.
      */
     public TransLogBean newInstance() {
-	TransLogBean fbean = new TransLogBean();
-	return fbean;
+	return new TransLogBean();
     }
 
     /**

@@ -261,8 +261,7 @@ public class TransMonitorBean implements BaseBean<TransMonitorBean>,DataFieldImp
 
 	@Override
 	public TransMonitorBean newInstance() {
-		TransMonitorBean tbase = new TransMonitorBean();
-		return tbase;
+		return new TransMonitorBean();
 	}
 
 	@Override

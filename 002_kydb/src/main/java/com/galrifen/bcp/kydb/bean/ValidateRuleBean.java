@@ -110,8 +110,7 @@ public class ValidateRuleBean implements BaseBean<ValidateRuleBean>,DataFieldImp
 
 	@Override
 	public ValidateRuleBean newInstance() {
-		ValidateRuleBean tbase = new ValidateRuleBean();
-		return tbase;
+		return new ValidateRuleBean();
 	}
 
 	@Override

@@ -101,11 +101,9 @@ public class MerBusInfoCondition extends DBCondition {
 	}
 
     /**
-     * The local variable only names the return value. Nothing is set on it, so the result holds
-     * none of this instance's entries.
+     * Nothing is set on the new condition, so the result holds none of this instance's entries.
      */
     public MerBusInfoCondition newInstance() {
-    	MerBusInfoCondition merBusInfoCondition = new MerBusInfoCondition();
-        return merBusInfoCondition;
+    	return new MerBusInfoCondition();
     }
 }

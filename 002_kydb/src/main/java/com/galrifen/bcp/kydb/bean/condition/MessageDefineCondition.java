@@ -41,10 +41,7 @@ public class MessageDefineCondition extends DBCondition {
 	}
 
 	public MessageDefineCondition newInstance() {
-		// The local variable shares the class name. Java allows this because types and variables
-		// are looked up separately. The variable only carries the new object to the return.
-		MessageDefineCondition MessageDefineCondition = new MessageDefineCondition();
-		return MessageDefineCondition;
+		return new MessageDefineCondition();
 	}
 
 }
