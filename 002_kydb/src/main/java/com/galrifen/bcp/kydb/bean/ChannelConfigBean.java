@@ -525,7 +525,7 @@ public class ChannelConfigBean implements BaseBean<ChannelConfigBean>,DataFieldI
 		 }else{
 			 // An unknown or null column name is only logged as a warning. Nothing is thrown and
 			 // no field changes, so a misspelt name shows up only in the log.
-			 LogFactory.getLog().warn(this,new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			 LogFactory.getLog().warn(this,"Unknow ColumnName [" + fieldName + "]");
 		 }
 
 	}

@@ -175,7 +175,7 @@ public class ChannelDataConvertBean implements BaseBean<ChannelDataConvertBean>,
 			 this.setResv3(((String)value).trim());
 		 }else{
 			 // Unknown or null names only log a warning and change no field.
-			 LogFactory.getLog().warn(this,new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			 LogFactory.getLog().warn(this,"Unknow ColumnName [" + fieldName + "]");
 		 }
 
 	}

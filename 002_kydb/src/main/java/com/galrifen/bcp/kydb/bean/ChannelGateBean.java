@@ -334,8 +334,7 @@ public class ChannelGateBean implements BaseBean<ChannelGateBean>, DataFieldImpl
         else {
             // An unknown name only logs a warning and changes nothing. A null name ends up here
             // too, because equalsIgnoreCase(null) is false.
-            LogFactory.getLog().warn(this,new StringBuilder().append("Unknow ColumnName [").append(fieldName)
-                    .append("]").toString());
+            LogFactory.getLog().warn(this,"Unknow ColumnName [" + fieldName + "]");
             
         }
     }

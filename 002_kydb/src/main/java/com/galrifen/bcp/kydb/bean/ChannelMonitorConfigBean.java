@@ -271,8 +271,7 @@ public class ChannelMonitorConfigBean implements BaseBean<ChannelMonitorConfigBe
         }
         else {
             // Unknown or null column names are only logged, and no field changes.
-            LogFactory.getLog().warn(this,new StringBuilder().append("Unknow ColumnName [").append(fieldName)
-                    .append("]").toString());
+            LogFactory.getLog().warn(this,"Unknow ColumnName [" + fieldName + "]");
             
         }
     }

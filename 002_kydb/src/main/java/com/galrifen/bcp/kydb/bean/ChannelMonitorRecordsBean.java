@@ -207,8 +207,7 @@ public class ChannelMonitorRecordsBean implements BaseBean<ChannelMonitorRecords
         }
         else {
             // Unknown or null column names only produce a warning.
-            LogFactory.getLog().warn(this,new StringBuilder().append("Unknow ColumnName [").append(fieldName)
-                    .append("]").toString());
+            LogFactory.getLog().warn(this,"Unknow ColumnName [" + fieldName + "]");
             
         }
     }

@@ -545,7 +545,7 @@ public class ChannelReconConfigBean implements BaseBean<ChannelReconConfigBean>,
 		{
 			// An unrecognised column is only logged as a warning. The bean is left unchanged and
 			// no exception is raised, so a misspelt name shows up only in the log.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 		}
 	}
     /**

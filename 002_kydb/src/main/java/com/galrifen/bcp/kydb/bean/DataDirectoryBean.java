@@ -113,7 +113,7 @@ public class DataDirectoryBean implements BaseBean<DataDirectoryBean>, DataField
 		else
 		{
 			// Unknown names are logged and ignored, never thrown.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 		}
 	}
     /**

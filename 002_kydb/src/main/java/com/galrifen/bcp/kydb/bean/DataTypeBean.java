@@ -84,7 +84,7 @@ public class DataTypeBean implements BaseBean<DataTypeBean>, DataFieldImpl
 		else
 		{
 			// Unknown names are only logged; no exception is raised.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 		}
 	}
     /**

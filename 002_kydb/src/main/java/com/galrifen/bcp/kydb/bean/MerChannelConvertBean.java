@@ -387,7 +387,7 @@ public class MerChannelConvertBean implements BaseBean<MerChannelConvertBean>,
 	}
 	// Only names that match none of the columns above reach here. They are logged as a warning and
 	// no field changes.
-	LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+	LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
     }
 
     /**

@@ -595,7 +595,7 @@ public class MerInfoBean implements BaseBean<MerInfoBean>, DataFieldImpl {
 			// An unmatched name, including a null columnName, only logs a warning and returns. A
 			// misspelled column therefore leaves every field untouched without any error reaching
 			// the caller.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(columnName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + columnName + "]");
 		}
 	}
 

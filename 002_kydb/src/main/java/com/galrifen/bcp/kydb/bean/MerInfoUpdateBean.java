@@ -145,7 +145,7 @@ public class MerInfoUpdateBean implements BaseBean<MerInfoUpdateBean>, DataField
 			this.setUpdateTime(((String)value).trim());
 		}
 		else {
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(columnName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + columnName + "]");
 		}
 	}
 

@@ -254,7 +254,7 @@ public class MerManagerBean implements BaseBean<MerManagerBean>, DataFieldImpl {
 		}
 		else {
 			// An unmatched name only logs a warning and leaves every field unchanged.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 		}
 	}
 

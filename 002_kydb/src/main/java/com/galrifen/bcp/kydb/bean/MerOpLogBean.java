@@ -165,7 +165,7 @@ public class MerOpLogBean implements BaseBean<MerOpLogBean>, DataFieldImpl {
 		}
 		else {
 			// An unknown column only logs a warning and changes no field.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 		}
 	}
 

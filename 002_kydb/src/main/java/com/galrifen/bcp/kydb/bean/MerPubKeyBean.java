@@ -139,7 +139,7 @@ public class MerPubKeyBean implements BaseBean<MerPubKeyBean>, DataFieldImpl {
 		}
 		else {
 			// An unknown column only logs a warning; no field changes.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 		}
 	}
 

@@ -284,7 +284,7 @@ public class MerRiskBean implements BaseBean<MerRiskBean>, DataFieldImpl {
 		}else{
 			// An unknown or null column name only logs a warning and leaves the bean unchanged. A
 			// renamed column therefore stops filling its field without any error.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 		}
 	}
 	/**

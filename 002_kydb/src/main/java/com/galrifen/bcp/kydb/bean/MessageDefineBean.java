@@ -134,7 +134,7 @@ public class MessageDefineBean implements BaseBean<MessageDefineBean>, DataField
 			this.setPriv(((String)value).trim());
 		}else{
 			// An unknown or null column name only logs a warning and changes nothing.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 		}
 	}
 	/**

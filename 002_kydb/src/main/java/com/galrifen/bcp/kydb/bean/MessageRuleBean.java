@@ -59,7 +59,7 @@ public class MessageRuleBean implements BaseBean<MessageRuleBean>, DataFieldImpl
 			this.setRuleData(((String)value).trim());
 		}else{
 			// An unknown or null column name only logs a warning.
-			LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 		}
 	}
 	/**

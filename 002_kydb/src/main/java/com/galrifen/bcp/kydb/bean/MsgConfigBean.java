@@ -165,7 +165,7 @@ public class MsgConfigBean implements BaseBean<MsgConfigBean>,DataFieldImpl{
 		else if("resv2".equalsIgnoreCase(key))
 			setResv2(((String)value).trim());
 		else
-			LogFactory.getLog().warn(this, "Unknow ColumnName "+new StringBuilder("[").append(key).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + key + "]");
 	}
 
 	/**

@@ -212,7 +212,7 @@ public class NotifyBean implements BaseBean<NotifyBean>,DataFieldImpl{
 		else if("resv3".equalsIgnoreCase(key))
 			setResv3(((String)value).trim());
 		else
-			LogFactory.getLog().warn(this, "Unknow ColumnName "+new StringBuilder("[").append(key).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + key + "]");
 	}
 
 	/**

@@ -244,7 +244,7 @@ public class QuickInfoBean implements BaseBean<QuickInfoBean>, DataFieldImpl {
             // An unknown column is only logged, not rejected, so a misspelled name leaves the bean
             // unchanged without an error.
             LogFactory.getLog()
-                    .warn(this, new StringBuilder("Unknow ColumnName [").append(columnName).append("]").toString());
+                    .warn(this, "Unknow ColumnName [" + columnName + "]");
         }
     }
 

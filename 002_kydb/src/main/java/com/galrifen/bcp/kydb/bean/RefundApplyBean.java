@@ -282,7 +282,7 @@ public class RefundApplyBean implements BaseBean<RefundApplyBean>, DataFieldImpl
             // An unrecognised column name is logged as a warning and otherwise ignored; no
             // exception reaches the caller.
             LogFactory.getLog()
-                    .warn(this, new StringBuilder("Unknow ColumnName [").append(columnName).append("]").toString());
+                    .warn(this, "Unknow ColumnName [" + columnName + "]");
         }
     }
 

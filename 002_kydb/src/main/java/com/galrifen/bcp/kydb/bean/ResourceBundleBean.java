@@ -82,7 +82,7 @@ public class ResourceBundleBean implements BaseBean<ResourceBundleBean>, DataFie
             setResv1(((String) columnValue).trim());
         else {
             LogFactory.getLog()
-                    .warn(this, new StringBuilder("Unknow ColumnName [").append(columnName).append("]").toString());
+                    .warn(this, "Unknow ColumnName [" + columnName + "]");
         }
     }
 

@@ -107,7 +107,7 @@ public class RoutUploadInfoBean implements BaseBean<RoutUploadInfoBean>, DataFie
 		} else if ("resv3".equalsIgnoreCase(field)) {
 			this.setResv3(((String) value).trim());
 		} else {
-			LogFactory.getLog().warn(this, new StringBuilder().append("Unknow ColumnName [").append(field).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + field + "]");
 		}
 	}
 

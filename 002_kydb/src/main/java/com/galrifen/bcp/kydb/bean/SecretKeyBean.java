@@ -130,7 +130,7 @@ public class SecretKeyBean implements BaseBean<SecretKeyBean>, DataFieldImpl {
 		} else if ("resv3".equalsIgnoreCase(field)) {
 			this.setResv3(((String) value).trim());
 		} else {
-			LogFactory.getLog().warn(this, new StringBuilder().append("Unknow ColumnName [").append(field).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + field + "]");
 		}
 	}
 

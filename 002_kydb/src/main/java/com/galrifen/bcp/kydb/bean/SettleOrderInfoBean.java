@@ -220,7 +220,7 @@ public class SettleOrderInfoBean implements BaseBean<SettleOrderInfoBean>, DataF
 		} else if ("resv3".equalsIgnoreCase(field)) {
 			this.setResv3(((String) value).trim());
 		} else {
-			LogFactory.getLog().warn(this, new StringBuilder().append("Unknow ColumnName [").append(field).append("]").toString());
+			LogFactory.getLog().warn(this, "Unknow ColumnName [" + field + "]");
 		}
 	}
 

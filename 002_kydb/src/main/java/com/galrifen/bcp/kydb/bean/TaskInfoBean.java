@@ -175,7 +175,7 @@ public class TaskInfoBean implements BaseBean<TaskInfoBean>,
 
 			// Unknown columns are only logged, not rejected, so extra columns in a row are
 			// skipped.
-			LogFactory.getLog().warn( this , new StringBuilder().append("Unknow ColumnName [").append( columnName ).append("]").toString() );
+			LogFactory.getLog().warn( this , "Unknow ColumnName [" + columnName + "]" );
 		}
 	}
 

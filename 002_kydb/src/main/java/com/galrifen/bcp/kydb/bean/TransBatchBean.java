@@ -365,7 +365,7 @@ public class TransBatchBean implements BaseBean<TransBatchBean>,
 
 			// Unrecognised columns are only logged at warn level and otherwise ignored; no
 			// exception reaches the caller.
-			LogFactory.getLog().warn( this , new StringBuilder().append("Unknow ColumnName [").append( columnName ).append("]").toString() );
+			LogFactory.getLog().warn( this , "Unknow ColumnName [" + columnName + "]" );
 		}
 	}
 

@@ -685,7 +685,7 @@ public class TransLogBean implements BaseBean<TransLogBean>, DataFieldImpl {
 	    // An unknown or null column name is only logged. No field changes and no exception is
 	    // thrown, so a misspelt column leaves its field unset with just this warning to show for
 	    // it.
-	    LogFactory.getLog().warn(this, new StringBuilder("Unknow ColumnName [").append(fieldName).append("]").toString());
+	    LogFactory.getLog().warn(this, "Unknow ColumnName [" + fieldName + "]");
 	}
     }
 
