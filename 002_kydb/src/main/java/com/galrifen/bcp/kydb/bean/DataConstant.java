@@ -196,11 +196,7 @@ public interface DataConstant {
 	public static final String TRANS_STAT_ORG_TRANS_ERROR  ="2004";      //原交易状态不对                    
 	public static final String TRANS_STAT_ORG_TRANS_VAILD_ERROR  ="2005";//非当日交易不允许退款/撤销          
 	public static final String TRANS_STAT_FREQUENT = "2006";    //操作过于频繁                       
-	/**
-	 * ""+2007 is folded at compile time into the String "2007", so it is a constant like its
-	 * neighbours and equals "2007".
-	 */
-	public static final String TRANS_STAT_RISK=""+2007;
+	public static final String TRANS_STAT_RISK="2007";
 	public static final String TRANS_STAT_OUT_OF_TIME  ="2008";     //不在交易时间范围内                
 	public static final String TRANS_STAT_TRANS_OUT_OF_TIME  ="2009"; //非交易时间不允许做交易            
 	public static final String TRANS_STAT_AMT_FAIL = "2010";        //交易金额超出交易限额                

@@ -174,7 +174,6 @@ public class GateMappingBean implements BaseBean<GateMappingBean>,DataFieldImpl 
 			// An unmatched or null column name is only logged. No field changes and nothing is
 			// thrown.
 			LogFactory.getLog().warn(this,"Unknow ColumnName ["+columnName+"]");
-			return ;
 		}
 	}
 	

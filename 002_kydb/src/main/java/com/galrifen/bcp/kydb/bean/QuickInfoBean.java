@@ -303,7 +303,7 @@ public class QuickInfoBean implements BaseBean<QuickInfoBean>, DataFieldImpl {
     /**
      * No setup is done; the factory argument is ignored.
      */
-    public void init(Factory facto) {
+    public void init(Factory factory) {
 
     }
 

@@ -348,7 +348,7 @@ public class RefundApplyBean implements BaseBean<RefundApplyBean>, DataFieldImpl
     /**
      * Nothing to initialise; the factory is not used.
      */
-    public void init(Factory facto) {
+    public void init(Factory factory) {
 
     }
 

@@ -89,8 +89,9 @@ public class RoutUploadInfoBean implements BaseBean<RoutUploadInfoBean>, DataFie
 	 * ClassCastException. An unknown or null name only logs a warning and changes nothing.
 	 */
 	public void encape(String field, Object value) {
-		if (null == value) {
-		} else if ("upload_id".equalsIgnoreCase(field)) {
+		if (null == value)
+			return;
+		if ("upload_id".equalsIgnoreCase(field)) {
 			this.setUploadId(((String) value).trim());
 		} else if ("oper_time".equalsIgnoreCase(field)) {
 			this.setOperTime(((String) value).trim());

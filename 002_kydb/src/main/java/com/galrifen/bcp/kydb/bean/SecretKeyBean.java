@@ -108,8 +108,9 @@ public class SecretKeyBean implements BaseBean<SecretKeyBean>, DataFieldImpl {
 	 * or null name logs a warning and changes nothing.
 	 */
 	public void encape(String field, Object value) {
-		if (null == value) {
-		} else if ("key_version".equalsIgnoreCase(field)) {
+		if (null == value)
+			return;
+		if ("key_version".equalsIgnoreCase(field)) {
 			this.setKeyVersion(((String) value).trim());
 		} else if ("create_time".equalsIgnoreCase(field)) {
 			this.setCreateTime(((String) value).trim());

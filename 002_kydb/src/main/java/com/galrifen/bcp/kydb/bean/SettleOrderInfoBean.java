@@ -182,8 +182,9 @@ public class SettleOrderInfoBean implements BaseBean<SettleOrderInfoBean>, DataF
 	 * BigDecimal, throws ClassCastException. An unknown or null name only logs a warning.
 	 */
 	public void encape(String field, Object value) {
-		if (null == value) {
-		} else if ("ord_date".equalsIgnoreCase(field)) {
+		if (null == value)
+			return;
+		if ("ord_date".equalsIgnoreCase(field)) {
 			this.setOrdDate(((String) value).trim());
 		} else if ("ord_id".equalsIgnoreCase(field)) {
 			this.setOrdId(((String) value).trim());

@@ -347,9 +347,8 @@ public class SysManagerBean implements BaseBean<SysManagerBean>,DataFieldImpl{
 	@Override
 	public boolean validate() {
 		// 此 Bean 校验正确
-		boolean __validate = true;
 		// No field is checked, so this returns true for any content, including an empty bean.
-		return __validate;
+		return true;
 	}
 
 	/**

@@ -606,80 +606,80 @@ public class TransLogBean implements BaseBean<TransLogBean>, DataFieldImpl {
 	// Column names match case-insensitively, so "TRANS_DATE" and "trans_date" both set transDate.
 	// The names are distinct, so branch order does not change the result, only how many
 	// comparisons a name costs.
-	if (("trans_date").equalsIgnoreCase(fieldName)) {
+	if ("trans_date".equalsIgnoreCase(fieldName)) {
 	    // The value is cast to String, so a column value of any other type throws
 	    // ClassCastException here and in every branch below. Surrounding whitespace is trimmed
 	    // before storing, e.g. " A1 " is stored as "A1".
 	    setTransDate(((String) value).trim());
-	} else if (("trans_seq_id").equalsIgnoreCase(fieldName)) {
+	} else if ("trans_seq_id".equalsIgnoreCase(fieldName)) {
 	    setTransSeqId(((String) value).trim());
-	} else if (("create_time").equalsIgnoreCase(fieldName)) {
+	} else if ("create_time".equalsIgnoreCase(fieldName)) {
 	    setCreateTime(((String) value).trim());
-	} else if (("lst_upd_time").equalsIgnoreCase(fieldName)) {
+	} else if ("lst_upd_time".equalsIgnoreCase(fieldName)) {
 	    setLstUpdTime(((String) value).trim());
-	} else if (("ord_date").equalsIgnoreCase(fieldName)) {
+	} else if ("ord_date".equalsIgnoreCase(fieldName)) {
 	    setOrdDate(((String) value).trim());
-	} else if (("ord_id").equalsIgnoreCase(fieldName)) {
+	} else if ("ord_id".equalsIgnoreCase(fieldName)) {
 	    setOrdId(((String) value).trim());
-	} else if (("txn_type").equalsIgnoreCase(fieldName)) {
+	} else if ("txn_type".equalsIgnoreCase(fieldName)) {
 	    setTxnType(((String) value).trim());
-	} else if (("channel_id").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_id".equalsIgnoreCase(fieldName)) {
 	    setChannelId(((String) value).trim());
-	} else if (("channel_date").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_date".equalsIgnoreCase(fieldName)) {
 	    setChannelDate(((String) value).trim());
-	} else if (("channel_seq_id").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_seq_id".equalsIgnoreCase(fieldName)) {
 	    setChannelSeqId(((String) value).trim());
-	} else if (("send_time").equalsIgnoreCase(fieldName)) {
+	} else if ("send_time".equalsIgnoreCase(fieldName)) {
 	    setSendTime(((String) value).trim());
-	} else if (("channel_succ_time").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_succ_time".equalsIgnoreCase(fieldName)) {
 	    setChannelSuccTime(((String) value).trim());
-	} else if (("succ_time").equalsIgnoreCase(fieldName)) {
+	} else if ("succ_time".equalsIgnoreCase(fieldName)) {
 	    setSuccTime(((String) value).trim());
-	} else if (("channel_tn").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_tn".equalsIgnoreCase(fieldName)) {
 	    setChannelTn(((String) value).trim());
-	} else if (("resp_code").equalsIgnoreCase(fieldName)) {
+	} else if ("resp_code".equalsIgnoreCase(fieldName)) {
 	    setRespCode(((String) value).trim());
-	} else if (("resp_msg").equalsIgnoreCase(fieldName)) {
+	} else if ("resp_msg".equalsIgnoreCase(fieldName)) {
 	    setRespMsg(((String) value).trim());
-	} else if (("priv").equalsIgnoreCase(fieldName)) {
+	} else if ("priv".equalsIgnoreCase(fieldName)) {
 	    setPriv(((String) value).trim());
-	} else if (("resp_resv").equalsIgnoreCase(fieldName)) {
+	} else if ("resp_resv".equalsIgnoreCase(fieldName)) {
 	    setRespResv(((String) value).trim());
-	} else if (("trans_stat").equalsIgnoreCase(fieldName)) {
+	} else if ("trans_stat".equalsIgnoreCase(fieldName)) {
 	    setTransStat(((String) value).trim());
-	} else if (("trans_batch_date").equalsIgnoreCase(fieldName)) {
+	} else if ("trans_batch_date".equalsIgnoreCase(fieldName)) {
 	    setTransBatchDate(((String) value).trim());
-	} else if (("trans_batch_id").equalsIgnoreCase(fieldName)) {
+	} else if ("trans_batch_id".equalsIgnoreCase(fieldName)) {
 	    setTransBatchId(((String) value).trim());
-	} else if (("currency").equalsIgnoreCase(fieldName)) {
+	} else if ("currency".equalsIgnoreCase(fieldName)) {
 	    setCurrency(((String) value).trim());
-	} else if (("txn_amt").equalsIgnoreCase(fieldName)) {
+	} else if ("txn_amt".equalsIgnoreCase(fieldName)) {
 	    setTxnAmt(((String) value).trim());
-	} else if (("order_amt").equalsIgnoreCase(fieldName)) {
+	} else if ("order_amt".equalsIgnoreCase(fieldName)) {
 	    setOrderAmt(((String) value).trim());
-	} else if (("fee_amt").equalsIgnoreCase(fieldName)) {
+	} else if ("fee_amt".equalsIgnoreCase(fieldName)) {
 	    setFeeAmt(((String) value).trim());
-	} else if (("dc_type").equalsIgnoreCase(fieldName)) {
+	} else if ("dc_type".equalsIgnoreCase(fieldName)) {
 	    setDcType(((String) value).trim());
-	} else if (("settle_amt").equalsIgnoreCase(fieldName)) {
+	} else if ("settle_amt".equalsIgnoreCase(fieldName)) {
 	    setSettleAmt(((String) value).trim());
-	} else if (("settle_currency").equalsIgnoreCase(fieldName)) {
+	} else if ("settle_currency".equalsIgnoreCase(fieldName)) {
 	    setSettleCurrency(((String) value).trim());
-	} else if (("exchange_rate").equalsIgnoreCase(fieldName)) {
+	} else if ("exchange_rate".equalsIgnoreCase(fieldName)) {
 	    setExchangeRate(((String) value).trim());
-	} else if (("settle_date").equalsIgnoreCase(fieldName)) {
+	} else if ("settle_date".equalsIgnoreCase(fieldName)) {
 	    setSettleDate(((String) value).trim());
-	} else if (("exchange_date").equalsIgnoreCase(fieldName)) {
+	} else if ("exchange_date".equalsIgnoreCase(fieldName)) {
 	    setExchangeDate(((String) value).trim());
-	} else if (("recon_stat").equalsIgnoreCase(fieldName)) {
+	} else if ("recon_stat".equalsIgnoreCase(fieldName)) {
 	    setReconStat(((String) value).trim());
-	} else if (("recon_time").equalsIgnoreCase(fieldName)) {
+	} else if ("recon_time".equalsIgnoreCase(fieldName)) {
 	    setReconTime(((String) value).trim());
-	} else if (("resv1").equalsIgnoreCase(fieldName)) {
+	} else if ("resv1".equalsIgnoreCase(fieldName)) {
 	    setResv1(((String) value).trim());
-	} else if (("resv2").equalsIgnoreCase(fieldName)) {
+	} else if ("resv2".equalsIgnoreCase(fieldName)) {
 	    setResv2(((String) value).trim());
-	} else if (("resv3").equalsIgnoreCase(fieldName)) {
+	} else if ("resv3".equalsIgnoreCase(fieldName)) {
 	    setResv3(((String) value).trim());
 	} else {
 	    // An unknown or null column name is only logged. No field changes and no exception is
@@ -702,79 +702,79 @@ public class TransLogBean implements BaseBean<TransLogBean>, DataFieldImpl {
      * be added here, in encape and in toString together, or the three will disagree.
      */
     public String getValueByFieldName(String fieldName) {
-	if (("trans_date").equalsIgnoreCase(fieldName)) {
+	if ("trans_date".equalsIgnoreCase(fieldName)) {
 	    // Fields are returned exactly as stored. A value set through a plain setter comes back
 	    // untrimmed, unlike one set through encape.
 	    return transDate;
-	} else if (("trans_seq_id").equalsIgnoreCase(fieldName)) {
+	} else if ("trans_seq_id".equalsIgnoreCase(fieldName)) {
 	    return transSeqId;
-	} else if (("create_time").equalsIgnoreCase(fieldName)) {
+	} else if ("create_time".equalsIgnoreCase(fieldName)) {
 	    return createTime;
-	} else if (("lst_upd_time").equalsIgnoreCase(fieldName)) {
+	} else if ("lst_upd_time".equalsIgnoreCase(fieldName)) {
 	    return lstUpdTime;
-	} else if (("ord_date").equalsIgnoreCase(fieldName)) {
+	} else if ("ord_date".equalsIgnoreCase(fieldName)) {
 	    return ordDate;
-	} else if (("ord_id").equalsIgnoreCase(fieldName)) {
+	} else if ("ord_id".equalsIgnoreCase(fieldName)) {
 	    return ordId;
-	} else if (("txn_type").equalsIgnoreCase(fieldName)) {
+	} else if ("txn_type".equalsIgnoreCase(fieldName)) {
 	    return txnType;
-	} else if (("channel_id").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_id".equalsIgnoreCase(fieldName)) {
 	    return channelId;
-	} else if (("channel_date").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_date".equalsIgnoreCase(fieldName)) {
 	    return channelDate;
-	} else if (("channel_seq_id").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_seq_id".equalsIgnoreCase(fieldName)) {
 	    return channelSeqId;
-	} else if (("send_time").equalsIgnoreCase(fieldName)) {
+	} else if ("send_time".equalsIgnoreCase(fieldName)) {
 	    return sendTime;
-	} else if (("channel_succ_time").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_succ_time".equalsIgnoreCase(fieldName)) {
 	    return channelSuccTime;
-	} else if (("succ_time").equalsIgnoreCase(fieldName)) {
+	} else if ("succ_time".equalsIgnoreCase(fieldName)) {
 	    return succTime;
-	} else if (("channel_tn").equalsIgnoreCase(fieldName)) {
+	} else if ("channel_tn".equalsIgnoreCase(fieldName)) {
 	    return channelTn;
-	} else if (("resp_code").equalsIgnoreCase(fieldName)) {
+	} else if ("resp_code".equalsIgnoreCase(fieldName)) {
 	    return respCode;
-	} else if (("resp_msg").equalsIgnoreCase(fieldName)) {
+	} else if ("resp_msg".equalsIgnoreCase(fieldName)) {
 	    return respMsg;
-	} else if (("priv").equalsIgnoreCase(fieldName)) {
+	} else if ("priv".equalsIgnoreCase(fieldName)) {
 	    return priv;
-	} else if (("resp_resv").equalsIgnoreCase(fieldName)) {
+	} else if ("resp_resv".equalsIgnoreCase(fieldName)) {
 	    return respResv;
-	} else if (("trans_stat").equalsIgnoreCase(fieldName)) {
+	} else if ("trans_stat".equalsIgnoreCase(fieldName)) {
 	    return transStat;
-	} else if (("trans_batch_date").equalsIgnoreCase(fieldName)) {
+	} else if ("trans_batch_date".equalsIgnoreCase(fieldName)) {
 	    return transBatchDate;
-	} else if (("trans_batch_id").equalsIgnoreCase(fieldName)) {
+	} else if ("trans_batch_id".equalsIgnoreCase(fieldName)) {
 	    return transBatchId;
-	} else if (("currency").equalsIgnoreCase(fieldName)) {
+	} else if ("currency".equalsIgnoreCase(fieldName)) {
 	    return currency;
-	} else if (("txn_amt").equalsIgnoreCase(fieldName)) {
+	} else if ("txn_amt".equalsIgnoreCase(fieldName)) {
 	    return txnAmt;
-	} else if (("order_amt").equalsIgnoreCase(fieldName)) {
+	} else if ("order_amt".equalsIgnoreCase(fieldName)) {
 	    return orderAmt;
-	} else if (("fee_amt").equalsIgnoreCase(fieldName)) {
+	} else if ("fee_amt".equalsIgnoreCase(fieldName)) {
 	    return feeAmt;
-	} else if (("dc_type").equalsIgnoreCase(fieldName)) {
+	} else if ("dc_type".equalsIgnoreCase(fieldName)) {
 	    return dcType;
-	} else if (("settle_amt").equalsIgnoreCase(fieldName)) {
+	} else if ("settle_amt".equalsIgnoreCase(fieldName)) {
 	    return settleAmt;
-	} else if (("settle_currency").equalsIgnoreCase(fieldName)) {
+	} else if ("settle_currency".equalsIgnoreCase(fieldName)) {
 	    return settleCurrency;
-	} else if (("exchange_rate").equalsIgnoreCase(fieldName)) {
+	} else if ("exchange_rate".equalsIgnoreCase(fieldName)) {
 	    return exchangeRate;
-	} else if (("settle_date").equalsIgnoreCase(fieldName)) {
+	} else if ("settle_date".equalsIgnoreCase(fieldName)) {
 	    return settleDate;
-	} else if (("exchange_date").equalsIgnoreCase(fieldName)) {
+	} else if ("exchange_date".equalsIgnoreCase(fieldName)) {
 	    return exchangeDate;
-	} else if (("recon_stat").equalsIgnoreCase(fieldName)) {
+	} else if ("recon_stat".equalsIgnoreCase(fieldName)) {
 	    return reconStat;
-	} else if (("recon_time").equalsIgnoreCase(fieldName)) {
+	} else if ("recon_time".equalsIgnoreCase(fieldName)) {
 	    return reconTime;
-	} else if (("resv1").equalsIgnoreCase(fieldName)) {
+	} else if ("resv1".equalsIgnoreCase(fieldName)) {
 	    return resv1;
-	} else if (("resv2").equalsIgnoreCase(fieldName)) {
+	} else if ("resv2".equalsIgnoreCase(fieldName)) {
 	    return resv2;
-	} else if (("resv3").equalsIgnoreCase(fieldName)) {
+	} else if ("resv3".equalsIgnoreCase(fieldName)) {
 	    return resv3;
 	}
 	// Both an unknown name and a known column whose field was never set return null here, so
