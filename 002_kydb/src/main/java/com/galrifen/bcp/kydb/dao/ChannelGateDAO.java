@@ -26,10 +26,10 @@ public class ChannelGateDAO extends BaseDAO<ChannelGateBean>{
 	
 	/**
 	 * 根据数据库名构造
-	 * @param dburl
+	 * @param databaseName
 	 */
-	public ChannelGateDAO (String dburl){
-		super(dburl);
+	public ChannelGateDAO (String databaseName){
+		super(databaseName);
 	}
 	
 	/**
@@ -157,10 +157,10 @@ public class ChannelGateDAO extends BaseDAO<ChannelGateBean>{
 	 */
 	public ChannelGateBean findByPK(String channelId ,String channelGate) 
 	 	throws DBException{
-		return (ChannelGateBean)super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where channel_id=?  and channel_gate=? ", 
- 			(ChannelGateBean)super.createBean(ChannelGateBean.class),  
+ 			super.createBean(ChannelGateBean.class),  
  			new Object[]{ 
 				channelId,
  				channelGate
@@ -173,10 +173,10 @@ public class ChannelGateDAO extends BaseDAO<ChannelGateBean>{
 	 public ChannelGateBean findForUpdateByPK(String channelId ,String channelGate) 
 	 	throws DBException{
 		// "for update" holds a row lock until the surrounding transaction ends.
-		return (ChannelGateBean) super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where channel_id=?  and channel_gate=?  for update", 
- 			(ChannelGateBean)super.createBean(ChannelGateBean.class),  
+ 			super.createBean(ChannelGateBean.class),  
  			new Object[]{ 
  				channelId,
  				channelGate

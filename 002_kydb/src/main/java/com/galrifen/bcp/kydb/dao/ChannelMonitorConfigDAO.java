@@ -26,10 +26,10 @@ public class ChannelMonitorConfigDAO extends BaseDAO<ChannelMonitorConfigBean>{
 	
 	/**
 	 * 根据数据库名构造
-	 * @param dburl
+	 * @param databaseName
 	 */
-	public ChannelMonitorConfigDAO (String dburl){
-		super(dburl);
+	public ChannelMonitorConfigDAO (String databaseName){
+		super(databaseName);
 	}
 	
 	/**
@@ -147,10 +147,10 @@ public class ChannelMonitorConfigDAO extends BaseDAO<ChannelMonitorConfigBean>{
 	 */
 	public ChannelMonitorConfigBean findByPK(String channelId) 
 	 	throws DBException{
-		return (ChannelMonitorConfigBean)super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where channel_id=? ", 
- 			(ChannelMonitorConfigBean)super.createBean(ChannelMonitorConfigBean.class),  
+ 			super.createBean(ChannelMonitorConfigBean.class),  
  			new Object[]{ 
 				channelId
 			});
@@ -162,10 +162,10 @@ public class ChannelMonitorConfigDAO extends BaseDAO<ChannelMonitorConfigBean>{
 	 public ChannelMonitorConfigBean findForUpdateByPK(String channelId) 
 	 	throws DBException{
 		// Locks the selected row until the transaction ends.
-		return (ChannelMonitorConfigBean) super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where channel_id=?  for update", 
- 			(ChannelMonitorConfigBean)super.createBean(ChannelMonitorConfigBean.class),  
+ 			super.createBean(ChannelMonitorConfigBean.class),  
  			new Object[]{ 
  				channelId
  			});

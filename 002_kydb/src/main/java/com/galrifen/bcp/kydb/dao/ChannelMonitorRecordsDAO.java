@@ -27,10 +27,10 @@ public class ChannelMonitorRecordsDAO extends BaseDAO<ChannelMonitorRecordsBean>
 	
 	/**
 	 * 根据数据库名构造
-	 * @param dburl
+	 * @param databaseName
 	 */
-	public ChannelMonitorRecordsDAO (String dburl){
-		super(dburl);
+	public ChannelMonitorRecordsDAO (String databaseName){
+		super(databaseName);
 	}
 	
 	/**
@@ -141,10 +141,10 @@ public class ChannelMonitorRecordsDAO extends BaseDAO<ChannelMonitorRecordsBean>
 	 */
 	public ChannelMonitorRecordsBean findByPK(String channelId ,String createTime) 
 	 	throws DBException{
-		return (ChannelMonitorRecordsBean)super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where channel_id=?  and create_time=? ", 
- 			(ChannelMonitorRecordsBean)super.createBean(ChannelMonitorRecordsBean.class),  
+ 			super.createBean(ChannelMonitorRecordsBean.class),  
  			new Object[]{ 
 				channelId,
  				createTime
@@ -157,10 +157,10 @@ public class ChannelMonitorRecordsDAO extends BaseDAO<ChannelMonitorRecordsBean>
 	 public ChannelMonitorRecordsBean findForUpdateByPK(String channelId ,String createTime) 
 	 	throws DBException{
 		// The row read here stays locked until the transaction commits or rolls back.
-		return (ChannelMonitorRecordsBean) super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where channel_id=?  and create_time=?  for update", 
- 			(ChannelMonitorRecordsBean)super.createBean(ChannelMonitorRecordsBean.class),  
+ 			super.createBean(ChannelMonitorRecordsBean.class),  
  			new Object[]{ 
  				channelId,
  				createTime

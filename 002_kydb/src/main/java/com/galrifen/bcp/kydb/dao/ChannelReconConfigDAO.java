@@ -26,10 +26,10 @@ public class ChannelReconConfigDAO extends BaseDAO<ChannelReconConfigBean>{
 	
 	/**
 	 * 根据数据库名构造
-	 * @param dburl
+	 * @param databaseName
 	 */
-	public ChannelReconConfigDAO (String dburl){
-		super(dburl);
+	public ChannelReconConfigDAO (String databaseName){
+		super(databaseName);
 	}
 	
 	/**
@@ -158,10 +158,10 @@ public class ChannelReconConfigDAO extends BaseDAO<ChannelReconConfigBean>{
 	 */
 	public ChannelReconConfigBean findByPK(String channelId) 
 	 	throws DBException{
-		return (ChannelReconConfigBean)super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where channel_id=? ", 
- 			(ChannelReconConfigBean)super.createBean(ChannelReconConfigBean.class),  
+ 			super.createBean(ChannelReconConfigBean.class),  
  			new Object[]{ 
 				channelId
 			});
@@ -173,10 +173,10 @@ public class ChannelReconConfigDAO extends BaseDAO<ChannelReconConfigBean>{
 	 public ChannelReconConfigBean findForUpdateByPK(String channelId) 
 	 	throws DBException{
 		// The row lock is held until the transaction ends.
-		return (ChannelReconConfigBean) super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where channel_id=?  for update", 
- 			(ChannelReconConfigBean)super.createBean(ChannelReconConfigBean.class),  
+ 			super.createBean(ChannelReconConfigBean.class),  
  			new Object[]{ 
  				channelId
  			});

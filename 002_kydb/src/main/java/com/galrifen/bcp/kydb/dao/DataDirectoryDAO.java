@@ -26,10 +26,10 @@ public class DataDirectoryDAO extends BaseDAO<DataDirectoryBean>{
 	
 	/**
 	 * 根据数据库名构造
-	 * @param dburl
+	 * @param databaseName
 	 */
-	public DataDirectoryDAO (String dburl){
-		super(dburl);
+	public DataDirectoryDAO (String databaseName){
+		super(databaseName);
 	}
 	
 	/**
@@ -127,10 +127,10 @@ public class DataDirectoryDAO extends BaseDAO<DataDirectoryBean>{
 	 */
 	public DataDirectoryBean findByPK(String type ,String key) 
 	 	throws DBException{
-		return (DataDirectoryBean)super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where type=?  and key=? ", 
- 			(DataDirectoryBean)super.createBean(DataDirectoryBean.class),  
+ 			super.createBean(DataDirectoryBean.class),  
  			new Object[]{ 
 				type,
  				key
@@ -143,10 +143,10 @@ public class DataDirectoryDAO extends BaseDAO<DataDirectoryBean>{
 	 public DataDirectoryBean findForUpdateByPK(String type ,String key) 
 	 	throws DBException{
 		// Locks the row until the transaction ends.
-		return (DataDirectoryBean) super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where type=?  and key=?  for update", 
- 			(DataDirectoryBean)super.createBean(DataDirectoryBean.class),  
+ 			super.createBean(DataDirectoryBean.class),  
  			new Object[]{ 
  				type,
  				key

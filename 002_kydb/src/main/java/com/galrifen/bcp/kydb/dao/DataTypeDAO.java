@@ -26,10 +26,10 @@ public class DataTypeDAO extends BaseDAO<DataTypeBean>{
 	
 	/**
 	 * 根据数据库名构造
-	 * @param dburl
+	 * @param databaseName
 	 */
-	public DataTypeDAO (String dburl){
-		super(dburl);
+	public DataTypeDAO (String databaseName){
+		super(databaseName);
 	}
 	
 	/**
@@ -123,10 +123,10 @@ public class DataTypeDAO extends BaseDAO<DataTypeBean>{
 	 */
 	public DataTypeBean findByPK(String type) 
 	 	throws DBException{
-		return (DataTypeBean)super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where type=? ", 
- 			(DataTypeBean)super.createBean(DataTypeBean.class),  
+ 			super.createBean(DataTypeBean.class),  
  			new Object[]{ 
 				type
 			});
@@ -138,10 +138,10 @@ public class DataTypeDAO extends BaseDAO<DataTypeBean>{
 	 public DataTypeBean findForUpdateByPK(String type) 
 	 	throws DBException{
 		// Locks the row until the transaction ends.
-		return (DataTypeBean) super.queryBean(
+		return super.queryBean(
 			getSelectSQLPrefix(getDBColumnArray(), getTableName()) + 
  			" where type=?  for update", 
- 			(DataTypeBean)super.createBean(DataTypeBean.class),  
+ 			super.createBean(DataTypeBean.class),  
  			new Object[]{ 
  				type
  			});

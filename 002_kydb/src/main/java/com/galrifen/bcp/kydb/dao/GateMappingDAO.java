@@ -146,9 +146,9 @@ public class GateMappingDAO extends BaseDAO<GateMappingBean>{
 	java.lang.String bank_id,
 	java.lang.String channel_id,
 	java.lang.String channel_gate) throws DBException {
-		return (GateMappingBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"mer_id=? "+" and txn_type=? "+" and pay_type=? "+" and access_mode=? "+" and bank_id=? "+" and channel_id=? "+" and channel_gate=? ",
-		(GateMappingBean)createBean(GateMappingBean.class),
+		createBean(GateMappingBean.class),
 			new Object[]{
 				mer_id,
 				txn_type,
@@ -169,9 +169,9 @@ public class GateMappingDAO extends BaseDAO<GateMappingBean>{
 	java.lang.String channel_id,
 	java.lang.String channel_gate) throws DBException{
 		// "for update" locks the matched row until the surrounding transaction ends.
-		return (GateMappingBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"mer_id=? "+" and txn_type=? "+" and pay_type=? "+" and access_mode=? "+" and bank_id=? "+" and channel_id=? "+" and channel_gate=?  for update",
-		(GateMappingBean)createBean(GateMappingBean.class),
+		createBean(GateMappingBean.class),
 			new Object[]{
 				mer_id,
 				txn_type,

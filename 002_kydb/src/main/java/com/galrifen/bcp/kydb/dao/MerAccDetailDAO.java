@@ -106,9 +106,9 @@ public class MerAccDetailDAO extends BaseDAO<MerAccDetailBean>{
 	public MerAccDetailBean findByPK(
 	java.lang.String acc_date,
 	java.lang.String acc_seq) throws DBException {
-		return (MerAccDetailBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"acc_date=? "+" and acc_seq=? ",
-		(MerAccDetailBean)createBean(MerAccDetailBean.class),
+		createBean(MerAccDetailBean.class),
 			new Object[]{
 				acc_date,
 				acc_seq				
@@ -119,9 +119,9 @@ public class MerAccDetailDAO extends BaseDAO<MerAccDetailBean>{
 	java.lang.String acc_date,
 	java.lang.String acc_seq) throws DBException{
 		// "for update" holds a row lock until the transaction ends.
-		return (MerAccDetailBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"acc_date=? "+" and acc_seq=?  for update",
-		(MerAccDetailBean)createBean(MerAccDetailBean.class),
+		createBean(MerAccDetailBean.class),
 			new Object[]{
 				acc_date,
 				acc_seq				

@@ -100,9 +100,9 @@ public class MerAccountDAO extends BaseDAO<MerAccountBean>{
 	public MerAccountBean findByPK(
 	java.lang.String mer_id,
 	java.lang.String currency) throws DBException {
-		return (MerAccountBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"mer_id=? "+" and currency=? ",
-		(MerAccountBean)createBean(MerAccountBean.class),
+		createBean(MerAccountBean.class),
 			new Object[]{
 				mer_id,
 				currency				
@@ -114,9 +114,9 @@ public class MerAccountDAO extends BaseDAO<MerAccountBean>{
 	java.lang.String currency) throws DBException{
 		// "for update" locks the account row until commit or rollback, so other locking reads of
 		// the same row wait until then.
-		return (MerAccountBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"mer_id=? "+" and currency=?  for update",
-		(MerAccountBean)createBean(MerAccountBean.class),
+		createBean(MerAccountBean.class),
 			new Object[]{
 				mer_id,
 				currency				

@@ -137,9 +137,9 @@ public class MerBusInfoDAO extends BaseDAO<MerBusInfoBean>{
 	java.lang.String access_mode,
 	java.lang.String channel_id,
 	java.lang.String pay_type) throws DBException {
-		return (MerBusInfoBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"mer_id=? "+" and txn_type=? "+" and access_mode=? "+" and channel_id=? "+" and pay_type=? ",
-		(MerBusInfoBean)createBean(MerBusInfoBean.class),
+		createBean(MerBusInfoBean.class),
 			new Object[]{
 				mer_id,
 				txn_type,
@@ -156,9 +156,9 @@ public class MerBusInfoDAO extends BaseDAO<MerBusInfoBean>{
 	java.lang.String channel_id,
 	java.lang.String pay_type) throws DBException{
 		// "for update" locks the matched row until the transaction ends.
-		return (MerBusInfoBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"mer_id=? "+" and txn_type=? "+" and access_mode=? "+" and channel_id=? "+" and pay_type=?  for update",
-		(MerBusInfoBean)createBean(MerBusInfoBean.class),
+		createBean(MerBusInfoBean.class),
 			new Object[]{
 				mer_id,
 				txn_type,

@@ -103,9 +103,9 @@ public class MerChannelConvertDAO extends BaseDAO<MerChannelConvertBean>{
 	public MerChannelConvertBean findByPK(
 	java.lang.String channel_id,
 	java.lang.String mer_id) throws DBException {
-		return (MerChannelConvertBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"channel_id=? "+" and mer_id=? ",
-		(MerChannelConvertBean)createBean(MerChannelConvertBean.class),
+		createBean(MerChannelConvertBean.class),
 			new Object[]{
 				channel_id,
 				mer_id				
@@ -116,9 +116,9 @@ public class MerChannelConvertDAO extends BaseDAO<MerChannelConvertBean>{
 	java.lang.String channel_id,
 	java.lang.String mer_id) throws DBException{
 		// "for update" holds a row lock until the transaction ends.
-		return (MerChannelConvertBean)super.queryBean(
+		return super.queryBean(
 		getSelectSQLPrefix(getDBColumnArray(), getTableName())+" where "+"channel_id=? "+" and mer_id=?  for update",
-		(MerChannelConvertBean)createBean(MerChannelConvertBean.class),
+		createBean(MerChannelConvertBean.class),
 			new Object[]{
 				channel_id,
 				mer_id				

@@ -135,12 +135,12 @@ public class MerInfoDAO extends BaseDAO<MerInfoBean> {
 	}
 
 	public MerInfoBean findByPK(String id) throws DBException {
-		return (MerInfoBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where mer_id=? ", createBean(MerInfoBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where mer_id=? ", createBean(MerInfoBean.class), new Object[] { id });
 	}
 
 	public MerInfoBean findForUpdateByPK(String id) throws DBException {
 		// The row lock lasts only until the enclosing transaction ends, so call this inside one.
-		return (MerInfoBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where mer_id=?  for update", createBean(MerInfoBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where mer_id=?  for update", createBean(MerInfoBean.class), new Object[] { id });
 	}
 
 }

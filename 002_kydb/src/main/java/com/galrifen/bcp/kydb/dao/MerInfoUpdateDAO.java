@@ -95,12 +95,12 @@ public class MerInfoUpdateDAO extends BaseDAO<MerInfoUpdateBean> {
 	}
 
 	public MerInfoUpdateBean findByPK(String id) throws DBException {
-		return (MerInfoUpdateBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(MerInfoUpdateBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(MerInfoUpdateBean.class), new Object[] { id });
 	}
 
 	public MerInfoUpdateBean findForUpdateByPK(String id) throws DBException {
 		// The row lock is held only until the enclosing transaction ends.
-		return (MerInfoUpdateBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=?  for update", createBean(MerInfoUpdateBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=?  for update", createBean(MerInfoUpdateBean.class), new Object[] { id });
 	}
 
 }

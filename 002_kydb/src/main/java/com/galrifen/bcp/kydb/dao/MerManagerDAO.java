@@ -104,12 +104,12 @@ public class MerManagerDAO extends BaseDAO<MerManagerBean> {
 	}
 
 	public MerManagerBean findByPK(String id) throws DBException {
-		return (MerManagerBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(MerManagerBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(MerManagerBean.class), new Object[] { id });
 	}
 
 	public MerManagerBean findForUpdateByPK(String id) throws DBException {
 		// The row lock is held only until the enclosing transaction ends, so call this inside one.
-		return (MerManagerBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=?  for update", createBean(MerManagerBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=?  for update", createBean(MerManagerBean.class), new Object[] { id });
 	}
 
 }

@@ -97,12 +97,12 @@ public class MerOpLogDAO extends BaseDAO<MerOpLogBean> {
 	}
 
 	public MerOpLogBean findByPK(String id) throws DBException {
-		return (MerOpLogBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(MerOpLogBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(MerOpLogBean.class), new Object[] { id });
 	}
 
 	public MerOpLogBean findForUpdateByPK(String id) throws DBException {
 		// The row lock is held only until the enclosing transaction ends.
-		return (MerOpLogBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=?  for update", createBean(MerOpLogBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=?  for update", createBean(MerOpLogBean.class), new Object[] { id });
 	}
 
 }

@@ -95,12 +95,12 @@ public class MerPubKeyDAO extends BaseDAO<MerPubKeyBean> {
 	}
 
 	public MerPubKeyBean findByPK(String id) throws DBException {
-		return (MerPubKeyBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where mer_id=? ", createBean(MerPubKeyBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where mer_id=? ", createBean(MerPubKeyBean.class), new Object[] { id });
 	}
 
 	public MerPubKeyBean findForUpdateByPK(String id) throws DBException {
 		// The row lock is held only until the enclosing transaction ends, so call this inside one.
-		return (MerPubKeyBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where mer_id=?  for update", createBean(MerPubKeyBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where mer_id=?  for update", createBean(MerPubKeyBean.class), new Object[] { id });
 	}
 
 }

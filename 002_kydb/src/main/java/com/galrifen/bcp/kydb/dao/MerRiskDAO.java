@@ -115,12 +115,12 @@ public class MerRiskDAO extends BaseDAO<MerRiskBean> {
 	}
 
 	public MerRiskBean findByPK(String id) throws DBException {
-		return (MerRiskBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(MerRiskBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(MerRiskBean.class), new Object[] { id });
 	}
 
 	public MerRiskBean findForUpdateByPK(String id) throws DBException {
 		// The row lock is held only until the enclosing transaction ends.
-		return (MerRiskBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=?  for update", createBean(MerRiskBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=?  for update", createBean(MerRiskBean.class), new Object[] { id });
 	}
 
 }

@@ -104,7 +104,7 @@ public class ParamInfoDAO extends BaseDAO<ParamInfoBean>
 	{
 		return (ParamInfoBean )super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where param_key=?  and param_index=? ",
-		                           (ParamInfoBean)createBean( ParamInfoBean.class ),
+		                           createBean( ParamInfoBean.class ),
 		                           new Object[]{ param_key, param_index } );
 	}
 	
@@ -113,10 +113,10 @@ public class ParamInfoDAO extends BaseDAO<ParamInfoBean>
 	 */
 	public ParamInfoBean findForUpdateByPK( String param_key, int param_index ) throws DBException
 	{
-		return (ParamInfoBean)super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
+		return super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where param_key=?  and param_index=? "
 		                           + " for update",
-		                           (ParamInfoBean)createBean( ParamInfoBean.class ),
+		                           createBean( ParamInfoBean.class ),
 		                           new Object[]{ param_key, param_index } );
 	}
 }

@@ -121,7 +121,7 @@ public class QuickInfoDAO extends BaseDAO<QuickInfoBean>
 	{
 		return (QuickInfoBean )super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where mer_id=?  and user_id=?  and card_no=? ",
-		                           (QuickInfoBean)createBean( QuickInfoBean.class ),
+		                           createBean( QuickInfoBean.class ),
 		                           new Object[]{ mer_id, user_id, card_no } );
 	}
 	
@@ -130,10 +130,10 @@ public class QuickInfoDAO extends BaseDAO<QuickInfoBean>
 	 */
 	public QuickInfoBean findForUpdateByPK( String mer_id, String user_id, String card_no ) throws DBException
 	{
-		return (QuickInfoBean)super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
+		return super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where mer_id=?  and user_id=?  and card_no=? "
 		                           + " for update",
-		                           (QuickInfoBean)createBean( QuickInfoBean.class ),
+		                           createBean( QuickInfoBean.class ),
 		                           new Object[]{ mer_id, user_id, card_no } );
 	}
 }

@@ -128,7 +128,7 @@ public class ReconFileInfoDAO extends BaseDAO<ReconFileInfoBean>
 	{
 		return (ReconFileInfoBean )super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where trans_date=?  and trans_seq_id=? ",
-		                           (ReconFileInfoBean)createBean( ReconFileInfoBean.class ),
+		                           createBean( ReconFileInfoBean.class ),
 		                           new Object[]{ trans_date, trans_seq_id } );
 	}
 	
@@ -137,10 +137,10 @@ public class ReconFileInfoDAO extends BaseDAO<ReconFileInfoBean>
 	 */
 	public ReconFileInfoBean findForUpdateByPK( String trans_date, String trans_seq_id ) throws DBException
 	{
-		return (ReconFileInfoBean)super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
+		return super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where trans_date=?  and trans_seq_id=? "
 		                           + " for update",
-		                           (ReconFileInfoBean)createBean( ReconFileInfoBean.class ),
+		                           createBean( ReconFileInfoBean.class ),
 		                           new Object[]{ trans_date, trans_seq_id } );
 	}
 }

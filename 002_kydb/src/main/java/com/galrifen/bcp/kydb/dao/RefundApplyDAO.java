@@ -118,7 +118,7 @@ public class RefundApplyDAO extends BaseDAO<RefundApplyBean>
 	{
 		return (RefundApplyBean )super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where refund_id=? ",
-		                           (RefundApplyBean)createBean( RefundApplyBean.class ),
+		                           createBean( RefundApplyBean.class ),
 		                           new Object[]{ refund_id } );
 	}
 	
@@ -127,10 +127,10 @@ public class RefundApplyDAO extends BaseDAO<RefundApplyBean>
 	 */
 	public RefundApplyBean findForUpdateByPK( String refund_id ) throws DBException
 	{
-		return (RefundApplyBean)super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
+		return super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where refund_id=? "
 		                           + " for update",
-		                           (RefundApplyBean)createBean( RefundApplyBean.class ),
+		                           createBean( RefundApplyBean.class ),
 		                           new Object[]{ refund_id } );
 	}
 }

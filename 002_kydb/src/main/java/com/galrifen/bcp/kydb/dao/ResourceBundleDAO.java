@@ -107,7 +107,7 @@ public class ResourceBundleDAO extends BaseDAO<ResourceBundleBean>
 	{
 		return (ResourceBundleBean )super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where language=?  and source=?  and key=? ",
-		                           (ResourceBundleBean)createBean( ResourceBundleBean.class ),
+		                           createBean( ResourceBundleBean.class ),
 		                           new Object[]{ language, source, key } );
 	}
 	
@@ -116,10 +116,10 @@ public class ResourceBundleDAO extends BaseDAO<ResourceBundleBean>
 	 */
 	public ResourceBundleBean findForUpdateByPK( String language, String source, String key ) throws DBException
 	{
-		return (ResourceBundleBean)super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
+		return super.queryBean( getSelectSQLPrefix( getDBColumnArray(), getTableName() ) 
 		                           + " where language=?  and source=?  and key=? "
 		                           + " for update",
-		                           (ResourceBundleBean)createBean( ResourceBundleBean.class ),
+		                           createBean( ResourceBundleBean.class ),
 		                           new Object[]{ language, source, key } );
 	}
 }

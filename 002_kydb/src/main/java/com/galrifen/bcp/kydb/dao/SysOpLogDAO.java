@@ -107,14 +107,14 @@ public class SysOpLogDAO extends BaseDAO<SysOpLogBean>{
 
 	public SysOpLogBean findByPK(String id) throws DBException
 	{
-		return (SysOpLogBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(SysOpLogBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(SysOpLogBean.class), new Object[] { id });
 	}
 
 	/**
 	 * The for update clause locks the selected row until the surrounding transaction ends.
 	 */
 	public SysOpLogBean findForUpdateByPK(String id) throws DBException {
-		return (SysOpLogBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? "+" for update", createBean(SysOpLogBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? "+" for update", createBean(SysOpLogBean.class), new Object[] { id });
 	}
 
 }

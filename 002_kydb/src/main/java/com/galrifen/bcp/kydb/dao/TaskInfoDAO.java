@@ -110,14 +110,14 @@ public class TaskInfoDAO extends BaseDAO<TaskInfoBean>{
 
 	public TaskInfoBean findByPK(String id) throws DBException
 	{
-		return (TaskInfoBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(TaskInfoBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? ", createBean(TaskInfoBean.class), new Object[] { id });
 	}
 
 	/**
 	 * The row stays locked by for update until the caller's transaction commits or rolls back.
 	 */
 	public TaskInfoBean findForUpdateByPK(String id) throws DBException {
-		return (TaskInfoBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? "+" for update", createBean(TaskInfoBean.class), new Object[] { id });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where id=? "+" for update", createBean(TaskInfoBean.class), new Object[] { id });
 	}
 
 }

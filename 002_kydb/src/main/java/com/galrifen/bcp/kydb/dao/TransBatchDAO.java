@@ -128,11 +128,11 @@ public class TransBatchDAO extends BaseDAO<TransBatchBean>{
 
 	public TransBatchBean findByPK(String channelId, String transBatchDate, String transBatchId) throws DBException
 	{
-		return (TransBatchBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where channel_id=?  and trans_batch_date=?  and trans_batch_id=? ", createBean(TransBatchBean.class), new Object[] { channelId, transBatchDate, transBatchId });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where channel_id=?  and trans_batch_date=?  and trans_batch_id=? ", createBean(TransBatchBean.class), new Object[] { channelId, transBatchDate, transBatchId });
 	}
 
 	public TransBatchBean findForUpdateByPK(String channelId, String transBatchDate, String transBatchId) throws DBException {
-		return (TransBatchBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where channel_id=?  and trans_batch_date=?  and trans_batch_id=? "+" for update", createBean(TransBatchBean.class), new Object[] { channelId, transBatchDate, transBatchId });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where channel_id=?  and trans_batch_date=?  and trans_batch_id=? "+" for update", createBean(TransBatchBean.class), new Object[] { channelId, transBatchDate, transBatchId });
 	}
 
 	/**

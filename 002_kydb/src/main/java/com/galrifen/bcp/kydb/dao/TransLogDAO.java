@@ -138,11 +138,11 @@ public class TransLogDAO extends BaseDAO<TransLogBean>{
 
 	public TransLogBean findByPK(String transDate, String transSeqId) throws DBException
 	{
-		return (TransLogBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where trans_date=?  and trans_seq_id=? ", createBean(TransLogBean.class), new Object[] { transDate, transSeqId });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where trans_date=?  and trans_seq_id=? ", createBean(TransLogBean.class), new Object[] { transDate, transSeqId });
 	}
 
 	public TransLogBean findForUpdateByPK(String transDate, String transSeqId) throws DBException {
-		return (TransLogBean) super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where trans_date=?  and trans_seq_id=? "+" for update", createBean(TransLogBean.class), new Object[] { transDate, transSeqId });
+		return super.queryBean(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where trans_date=?  and trans_seq_id=? "+" for update", createBean(TransLogBean.class), new Object[] { transDate, transSeqId });
 	}
 
 	/**

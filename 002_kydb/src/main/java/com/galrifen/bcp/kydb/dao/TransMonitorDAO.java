@@ -134,7 +134,7 @@ public class TransMonitorDAO extends BaseDAO<TransMonitorBean> {
   public TransMonitorBean findByPK(String monitor_date , String monitor_seq_id) throws DBException {
     String sql = getSelectSQLPrefix(getDBColumnArray() , getTableName());
     sql += " where monitor_date=?  and monitor_seq_id=? ";
-    return super.queryBean(sql , (TransMonitorBean)createBean(TransMonitorBean.class) , new Object[]{monitor_date , monitor_seq_id});
+    return super.queryBean(sql , createBean(TransMonitorBean.class) , new Object[]{monitor_date , monitor_seq_id});
   }
   /* 按主建查找for update */
   public TransMonitorBean findForUpdateByPK(String monitor_date , String monitor_seq_id) throws DBException {
@@ -142,6 +142,6 @@ public class TransMonitorDAO extends BaseDAO<TransMonitorBean> {
     // "for update" locks the row until the surrounding transaction ends, so call this inside a
     // transaction.
     sql += " where monitor_date=?  and monitor_seq_id=?  for update";
-    return super.queryBean(sql , (TransMonitorBean)createBean(TransMonitorBean.class) , new Object[]{monitor_date , monitor_seq_id});
+    return super.queryBean(sql , createBean(TransMonitorBean.class) , new Object[]{monitor_date , monitor_seq_id});
   }
 }

@@ -102,13 +102,13 @@ public class ValidateRuleDAO extends BaseDAO<ValidateRuleBean> {
   public ValidateRuleBean findByPK(String rule_id) throws DBException {
     String sql = getSelectSQLPrefix(getDBColumnArray() , getTableName());
     sql += " where rule_id=? ";
-    return super.queryBean(sql , (ValidateRuleBean)createBean(ValidateRuleBean.class) , new Object[]{rule_id});
+    return super.queryBean(sql , createBean(ValidateRuleBean.class) , new Object[]{rule_id});
   }
   /* 按主建查找for update */
   public ValidateRuleBean findForUpdateByPK(String rule_id) throws DBException {
     String sql = getSelectSQLPrefix(getDBColumnArray() , getTableName());
     // The row lock lasts only while the calling transaction is open.
     sql += " where rule_id=?  for update";
-    return super.queryBean(sql , (ValidateRuleBean)createBean(ValidateRuleBean.class) , new Object[]{rule_id});
+    return super.queryBean(sql , createBean(ValidateRuleBean.class) , new Object[]{rule_id});
   }
 }
