@@ -77,17 +77,17 @@ public class RoutUploadInfoDAO extends BaseDAO<RoutUploadInfoBean>
 	
 	/**
 	 * 主键update
-	 * @param data 主键 upload_id
+	 * @param uploadId 主键 upload_id
 	 * @param newval
 	 * @throws DBException
 	 */
-	public void update(String data ,RoutUploadInfoBean newval) throws DBException
+	public void update(String uploadId ,RoutUploadInfoBean newval) throws DBException
     {
         // The key condition follows the update prefix, so the upload_id value binds after all
         // eight column values.
         String sql = getUpdateSQLPrefix(getDBColumnArray(), getTableName())+ " upload_id=? ";
         super.update(sql, new Object[]
-        { data}, newval);
+        { uploadId}, newval);
     }	
 	
 	

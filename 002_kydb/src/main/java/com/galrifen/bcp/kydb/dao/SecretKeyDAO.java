@@ -77,17 +77,17 @@ public class SecretKeyDAO extends BaseDAO<SecretKeyBean>
 	
 	/**
 	 * 主键update
-	 * @param data 主键 key_version
+	 * @param keyVersion 主键 key_version
 	 * @param newval
 	 * @throws DBException
 	 */
-	public void update(String data ,SecretKeyBean newval) throws DBException
+	public void update(String keyVersion ,SecretKeyBean newval) throws DBException
     {
         // key_version binds after the ten column values, so every column, key_version included, is
         // rewritten from newval.
         String sql = getUpdateSQLPrefix(getDBColumnArray(), getTableName())+ " key_version=? ";
         super.update(sql, new Object[]
-        { data}, newval);
+        { keyVersion}, newval);
     }	
 	
 	

@@ -86,18 +86,18 @@ public class SettleOrderInfoDAO extends BaseDAO<SettleOrderInfoBean>
 	
 	/**
 	 * 主键update
-	 * @param data1 ord_date
-	 * @param data2 ord_id
+	 * @param ordDate ord_date
+	 * @param ordId ord_id
 	 * @param newval
 	 * @throws DBException
 	 */
-	public void update(String data1 ,String data2 ,SettleOrderInfoBean newval) throws DBException
+	public void update(String ordDate ,String ordId ,SettleOrderInfoBean newval) throws DBException
     {
-        // The key is two columns. data1 is ord_date and data2 is ord_id, bound after the eighteen
-        // column values in that order.
+        // The key is two columns, ord_date and ord_id, bound after the eighteen column values in
+        // that order.
         String sql = getUpdateSQLPrefix(getDBColumnArray(), getTableName())+ " ord_date=?  and ord_id=? ";
         super.update(sql, new Object[]
-        { data1, data2}, newval);
+        { ordDate, ordId}, newval);
     }	
 	
 	

@@ -89,19 +89,19 @@ public class SettleStatictisDAO extends BaseDAO<SettleStatictisBean>
 	
 	/**
 	 * 主键update
-	 * @param data1 settle_date
-	 * @param data2 mer_id
-	 * @param data3 currency
+	 * @param settleDate settle_date
+	 * @param merId mer_id
+	 * @param currency currency
 	 * @param newval
 	 * @throws DBException
 	 */
-	public void update(String data1 ,String data2 ,String data3 ,SettleStatictisBean newval) throws DBException
+	public void update(String settleDate ,String merId ,String currency ,SettleStatictisBean newval) throws DBException
     {
         // The key is settle_date, mer_id and currency, bound in that order after the twenty-one
         // column values.
         String sql = getUpdateSQLPrefix(getDBColumnArray(), getTableName())+ " settle_date=?  and mer_id=?  and currency=? ";
         super.update(sql, new Object[]
-        { data1, data2, data3}, newval);
+        { settleDate, merId, currency}, newval);
     }	
 	
 	

@@ -86,17 +86,17 @@ public class SysManagerDAO extends BaseDAO<SysManagerBean>
 	
 	/**
 	 * 主键update
-	 * @param data 主键 id
+	 * @param id 主键 id
 	 * @param newval
 	 * @throws DBException
 	 */
-	public void update(String data ,SysManagerBean newval) throws DBException
+	public void update(String id ,SysManagerBean newval) throws DBException
     {
         // id binds after the eighteen column values, so every column, login_pwd and level_pwd
         // included, is rewritten from newval.
         String sql = getUpdateSQLPrefix(getDBColumnArray(), getTableName())+ " id=? ";
         super.update(sql, new Object[]
-        { data}, newval);
+        { id}, newval);
     }	
 	
 	
