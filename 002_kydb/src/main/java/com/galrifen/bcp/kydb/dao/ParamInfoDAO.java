@@ -55,8 +55,7 @@ public class ParamInfoDAO extends BaseDAO<ParamInfoBean>
 	
 	protected String getTableName()
 	{
-		String tableName = "param_info";
-		return tableName;
+		return "param_info";
 	}
 	
 	public void update( String param_key, int param_index, ParamInfoBean bean ) throws DBException

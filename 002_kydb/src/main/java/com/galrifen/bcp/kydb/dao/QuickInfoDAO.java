@@ -70,8 +70,7 @@ public class QuickInfoDAO extends BaseDAO<QuickInfoBean>
 	
 	protected String getTableName()
 	{
-		String tableName = "quick_info";
-		return tableName;
+		return "quick_info";
 	}
 	
 	public void update( String mer_id, String user_id, String card_no, QuickInfoBean bean ) throws DBException

@@ -79,8 +79,7 @@ public class ReconFileInfoDAO extends BaseDAO<ReconFileInfoBean>
 	
 	protected String getTableName()
 	{
-		String tableName = "recon_file_info";
-		return tableName;
+		return "recon_file_info";
 	}
 	
 	public void update( String trans_date, String trans_seq_id, ReconFileInfoBean bean ) throws DBException

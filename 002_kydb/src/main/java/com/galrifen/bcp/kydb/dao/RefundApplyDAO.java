@@ -73,8 +73,7 @@ public class RefundApplyDAO extends BaseDAO<RefundApplyBean>
 	
 	protected String getTableName()
 	{
-		String tableName = "refund_apply";
-		return tableName;
+		return "refund_apply";
 	}
 	
 	public void update( String refund_id, RefundApplyBean bean ) throws DBException

@@ -56,8 +56,7 @@ public class ResourceBundleDAO extends BaseDAO<ResourceBundleBean>
 	
 	protected String getTableName()
 	{
-		String tableName = "resource_bundle";
-		return tableName;
+		return "resource_bundle";
 	}
 	
 	public void update( String language, String source, String key, ResourceBundleBean bean ) throws DBException

@@ -8,7 +8,7 @@ import com.jnewsdk.exception.DBException;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -81,23 +81,22 @@ public class SysOpLogDAO extends BaseDAO<SysOpLogBean>{
 		{
 			return;
 		}
-		StringBuffer stringbuffer = new StringBuffer("update " + getTableName() + " set ");
-		java.util.List list = new ArrayList();
-		for (Iterator iterator = map.keySet().iterator(); iterator.hasNext();)
+		StringBuffer sql = new StringBuffer("update " + getTableName() + " set ");
+		List paramList = new ArrayList();
+		for (Object key : map.keySet())
 		{
-			Object obj = iterator.next();
 			// The list holds one value per key already appended, so a non-empty list means a
 			// separator is needed.
-			if (list.size() > 0)
+			if (paramList.size() > 0)
 			{
-				stringbuffer.append(" , ");
+				sql.append(" , ");
 			}
-			stringbuffer.append(obj).append("=?");
-			list.add(map.get(obj));
+			sql.append(key).append("=?");
+			paramList.add(map.get(key));
 		}
-		stringbuffer.append(" where  id=? ");
-		list.add(id);
-		super.execute(stringbuffer.toString(), list.toArray());
+		sql.append(" where  id=? ");
+		paramList.add(id);
+		super.execute(sql.toString(), paramList.toArray());
 	}
 	
 	public void delete(String id) throws DBException

@@ -8,7 +8,7 @@ import com.jnewsdk.exception.DBException;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -86,21 +86,20 @@ public class TaskInfoDAO extends BaseDAO<TaskInfoBean>{
 		{
 			return;
 		}
-		StringBuffer stringbuffer = new StringBuffer("update " + getTableName() + " set ");
-		java.util.List list = new ArrayList();
-		for (Iterator iterator = map.keySet().iterator(); iterator.hasNext();)
+		StringBuffer sql = new StringBuffer("update " + getTableName() + " set ");
+		List paramList = new ArrayList();
+		for (Object key : map.keySet())
 		{
-			Object obj = iterator.next();
-			if (list.size() > 0)
+			if (paramList.size() > 0)
 			{
-				stringbuffer.append(" , ");
+				sql.append(" , ");
 			}
-			stringbuffer.append(obj).append("=?");
-			list.add(map.get(obj));
+			sql.append(key).append("=?");
+			paramList.add(map.get(key));
 		}
-		stringbuffer.append(" where  id=? ");
-		list.add(id);
-		super.execute(stringbuffer.toString(), list.toArray());
+		sql.append(" where  id=? ");
+		paramList.add(id);
+		super.execute(sql.toString(), paramList.toArray());
 	}
 	
 	public void delete(String id) throws DBException

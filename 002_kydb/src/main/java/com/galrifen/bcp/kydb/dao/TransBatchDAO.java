@@ -8,7 +8,7 @@ import com.jnewsdk.exception.DBException;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -100,25 +100,24 @@ public class TransBatchDAO extends BaseDAO<TransBatchBean>{
 		{
 			return;
 		}
-		StringBuffer stringbuffer = new StringBuffer("update " + getTableName() + " set ");
-		java.util.List list = new ArrayList();
-		for (Iterator iterator = map.keySet().iterator(); iterator.hasNext();)
+		StringBuffer sql = new StringBuffer("update " + getTableName() + " set ");
+		List paramList = new ArrayList();
+		for (Object key : map.keySet())
 		{
-			Object obj = iterator.next();
 			// A separator is added before every key but the first, since the list is empty only on
 			// the first pass.
-			if (list.size() > 0)
+			if (paramList.size() > 0)
 			{
-				stringbuffer.append(" , ");
+				sql.append(" , ");
 			}
-			stringbuffer.append(obj).append("=?");
-			list.add(map.get(obj));
+			sql.append(key).append("=?");
+			paramList.add(map.get(key));
 		}
-		stringbuffer.append(" where  channel_id=?  and trans_batch_date=?  and trans_batch_id=? ");
-		list.add(channelId);
-		list.add(transBatchDate);
-		list.add(transBatchId);
-		super.execute(stringbuffer.toString(), list.toArray());
+		sql.append(" where  channel_id=?  and trans_batch_date=?  and trans_batch_id=? ");
+		paramList.add(channelId);
+		paramList.add(transBatchDate);
+		paramList.add(transBatchId);
+		super.execute(sql.toString(), paramList.toArray());
 	}
 	
 	public void delete(String channelId, String transBatchDate, String transBatchId) throws DBException
@@ -138,7 +137,7 @@ public class TransBatchDAO extends BaseDAO<TransBatchBean>{
 	/**
 	 * Lookup by internal batch date and id; returns a list because several rows may share them.
 	 */
-	public java.util.List<TransBatchBean> fetchByIndex1(String inBatchDate, String inBatchId) throws DBException
+	public List<TransBatchBean> fetchByIndex1(String inBatchDate, String inBatchId) throws DBException
 	{
 		return super.query(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where in_batch_date=?  and in_batch_id=? ", createBean(TransBatchBean.class), new Object[] { inBatchDate, inBatchId });
 	}
@@ -146,7 +145,7 @@ public class TransBatchDAO extends BaseDAO<TransBatchBean>{
 	/**
 	 * Locks every matching row until the transaction ends.
 	 */
-	public java.util.List<TransBatchBean> fetchForUpdateByIndex1(String inBatchDate, String inBatchId) throws DBException {
+	public List<TransBatchBean> fetchForUpdateByIndex1(String inBatchDate, String inBatchId) throws DBException {
 		return super.query(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where in_batch_date=?  and in_batch_id=? "+" for update", createBean(TransBatchBean.class), new Object[] { inBatchDate, inBatchId });
 	}
 

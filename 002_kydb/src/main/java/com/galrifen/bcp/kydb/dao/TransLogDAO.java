@@ -8,7 +8,7 @@ import com.jnewsdk.exception.DBException;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -112,23 +112,22 @@ public class TransLogDAO extends BaseDAO<TransLogBean>{
 		{
 			return;
 		}
-		StringBuffer stringbuffer = new StringBuffer("update " + getTableName() + " set ");
-		java.util.List list = new ArrayList();
-		for (Iterator iterator = map.keySet().iterator(); iterator.hasNext();)
+		StringBuffer sql = new StringBuffer("update " + getTableName() + " set ");
+		List paramList = new ArrayList();
+		for (Object key : map.keySet())
 		{
-			Object obj = iterator.next();
 			// The list size counts values already added, so it is zero only for the first key.
-			if (list.size() > 0)
+			if (paramList.size() > 0)
 			{
-				stringbuffer.append(" , ");
+				sql.append(" , ");
 			}
-			stringbuffer.append(obj).append("=?");
-			list.add(map.get(obj));
+			sql.append(key).append("=?");
+			paramList.add(map.get(key));
 		}
-		stringbuffer.append(" where  trans_date=?  and trans_seq_id=? ");
-		list.add(transDate);
-		list.add(transSeqId);
-		super.execute(stringbuffer.toString(), list.toArray());
+		sql.append(" where  trans_date=?  and trans_seq_id=? ");
+		paramList.add(transDate);
+		paramList.add(transSeqId);
+		super.execute(sql.toString(), paramList.toArray());
 	}
 	
 	public void delete(String transDate, String transSeqId) throws DBException
@@ -149,12 +148,12 @@ public class TransLogDAO extends BaseDAO<TransLogBean>{
 	 * Rows of one trade batch, matched on trans_batch_date and trans_batch_id; several rows may
 	 * come back.
 	 */
-	public java.util.List<TransLogBean> fetchByIndex1(String transBatchDate, String transBatchId) throws DBException
+	public List<TransLogBean> fetchByIndex1(String transBatchDate, String transBatchId) throws DBException
 	{
 		return super.query(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where trans_batch_date=?  and trans_batch_id=? ", createBean(TransLogBean.class), new Object[] { transBatchDate, transBatchId });
 	}
 
-	public java.util.List<TransLogBean> fetchForUpdateByIndex1(String transBatchDate, String transBatchId) throws DBException {
+	public List<TransLogBean> fetchForUpdateByIndex1(String transBatchDate, String transBatchId) throws DBException {
 		return super.query(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where trans_batch_date=?  and trans_batch_id=? "+" for update", createBean(TransLogBean.class), new Object[] { transBatchDate, transBatchId });
 	}
 
@@ -163,12 +162,12 @@ public class TransLogDAO extends BaseDAO<TransLogBean>{
 	 * Rows for one order; a list because several transactions can carry the same order date and
 	 * id.
 	 */
-	public java.util.List<TransLogBean> fetchByIndex2(String ordDate, String ordId) throws DBException
+	public List<TransLogBean> fetchByIndex2(String ordDate, String ordId) throws DBException
 	{
 		return super.query(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where ord_date=?  and ord_id=? ", createBean(TransLogBean.class), new Object[] { ordDate, ordId });
 	}
 
-	public java.util.List<TransLogBean> fetchForUpdateByIndex2(String ordDate, String ordId) throws DBException {
+	public List<TransLogBean> fetchForUpdateByIndex2(String ordDate, String ordId) throws DBException {
 		return super.query(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where ord_date=?  and ord_id=? "+" for update", createBean(TransLogBean.class), new Object[] { ordDate, ordId });
 	}
 
@@ -176,7 +175,7 @@ public class TransLogDAO extends BaseDAO<TransLogBean>{
 	/**
 	 * All transactions with the given settle date.
 	 */
-	public java.util.List<TransLogBean> fetchByIndex3(String settleDate) throws DBException
+	public List<TransLogBean> fetchByIndex3(String settleDate) throws DBException
 	{
 		return super.query(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where settle_date=? ", createBean(TransLogBean.class), new Object[] { settleDate });
 	}
@@ -185,7 +184,7 @@ public class TransLogDAO extends BaseDAO<TransLogBean>{
 	 * Locking by settle date holds every matching row until the transaction ends, which can block
 	 * other writers to rows of that date.
 	 */
-	public java.util.List<TransLogBean> fetchForUpdateByIndex3(String settleDate) throws DBException {
+	public List<TransLogBean> fetchForUpdateByIndex3(String settleDate) throws DBException {
 		return super.query(getSelectSQLPrefix(getDBColumnArray(), getTableName()) + " where settle_date=? "+" for update", createBean(TransLogBean.class), new Object[] { settleDate });
 	}
 
