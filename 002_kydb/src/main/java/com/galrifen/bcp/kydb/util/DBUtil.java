@@ -33,8 +33,7 @@ public class DBUtil {
     String dateTime = DateFormatUtil.getCurrentDT("HHmmss");
     // "00" plus a 6-char time plus a 6-char sequence gives 14 chars, e.g. at 09:05:07 the middle
     // part is "090507".
-    String s = "00"+ dateTime + getSequenceId("ORDER_ID_SEQ" , 6);
-    return s;
+    return "00"+ dateTime + getSequenceId("ORDER_ID_SEQ" , 6);
   }
   /**
    * 产生6位序列号
